@@ -1,0 +1,603 @@
+/*
+ * The procedure frame that Screen1's constructor builds every ModuleMethod on. Applying one of
+ * those procedures comes here with its selector, and the selector picks the code it stands for:
+ * 1 to 16 the form's runtime helpers, 17 the global's initial value, 18 $define, then the
+ * component property setters and the Click handlers, up to 272.
+ */
+package io.zaldatec.playmarketgameapp.skin_minecraft_boy;
+
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+
+public class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 17:
+                return Screen1.emptyValue();
+            case 18:
+                this.$main.$define();
+                return null;
+            case 19:
+                return Screen1.configureScreen();
+            case 20:
+                return Screen1.configureComponent17();
+            case 21:
+                return Screen1.configureComponent17Again();
+            case 22:
+                return Screen1.configureComponent27();
+            case 23:
+                return Screen1.configureComponent27Again();
+            case 24:
+                return Screen1.configureComponent33();
+            case 25:
+                return Screen1.configureComponent33Again();
+            case 26:
+                return Screen1.configureComponent44();
+            case 27:
+                return Screen1.configureComponent44Again();
+            case 28:
+                return this.$main.Кнопка1$Click();
+            case 29:
+                return Screen1.configureComponent53();
+            case 30:
+                return Screen1.configureComponent53Again();
+            case 31:
+                return Screen1.configureComponent57();
+            case 32:
+                return Screen1.configureComponent57Again();
+            case 33:
+                return Screen1.configureComponent62();
+            case 34:
+                return Screen1.configureComponent62Again();
+            case 35:
+                return Screen1.configureComponent66();
+            case 36:
+                return Screen1.configureComponent66Again();
+            case 37:
+                return this.$main.Кнопка2$Click();
+            case 38:
+                return Screen1.configureComponent73();
+            case 39:
+                return Screen1.configureComponent73Again();
+            case 40:
+                return Screen1.configureComponent77();
+            case 41:
+                return Screen1.configureComponent77Again();
+            case 42:
+                return this.$main.Кнопка3$Click();
+            case 43:
+                return Screen1.configureComponent82();
+            case 44:
+                return Screen1.configureComponent82Again();
+            case 45:
+                return Screen1.configureComponent86();
+            case 46:
+                return Screen1.configureComponent86Again();
+            case 47:
+                return Screen1.configureComponent90();
+            case 48:
+                return Screen1.configureComponent90Again();
+            case 49:
+                return this.$main.Кнопка4$Click();
+            case 50:
+                return Screen1.configureComponent95();
+            case 51:
+                return Screen1.configureComponent95Again();
+            case 52:
+                return Screen1.configureComponent99();
+            case 53:
+                return Screen1.configureComponent99Again();
+            case 54:
+                return this.$main.Кнопка5$Click();
+            case 55:
+                return Screen1.configureComponent104();
+            case 56:
+                return Screen1.configureComponent104Again();
+            case 57:
+                return Screen1.configureComponent108();
+            case 58:
+                return Screen1.configureComponent108Again();
+            case 59:
+                return Screen1.configureComponent112();
+            case 60:
+                return Screen1.configureComponent112Again();
+            case 61:
+                return this.$main.Кнопка6$Click();
+            case 62:
+                return Screen1.configureComponent117();
+            case 63:
+                return Screen1.configureComponent117Again();
+            case 64:
+                return Screen1.configureComponent121();
+            case 65:
+                return Screen1.configureComponent121Again();
+            case 66:
+                return this.$main.Кнопка7$Click();
+            case 67:
+                return Screen1.configureComponent126();
+            case 68:
+                return Screen1.configureComponent126Again();
+            case 69:
+                return Screen1.configureComponent130();
+            case 70:
+                return Screen1.configureComponent130Again();
+            case 71:
+                return Screen1.setComponent134Properties();
+            case 72:
+                return Screen1.setComponent134PropertiesAgain();
+            case 73:
+                return this.$main.Кнопка8$Click();
+            case 74:
+                return Screen1.setComponent139Properties();
+            case 75:
+                return Screen1.setComponent139PropertiesAgain();
+            case 76:
+                return Screen1.setComponent143Properties();
+            case 77:
+                return Screen1.setComponent143PropertiesAgain();
+            case 78:
+                return this.$main.Кнопка9$Click();
+            case 79:
+                return Screen1.setComponent148Properties();
+            case 80:
+                return Screen1.setComponent148PropertiesAgain();
+            case 81:
+                return Screen1.setComponent152Properties();
+            case 82:
+                return Screen1.setComponent152PropertiesAgain();
+            case 83:
+                return Screen1.setComponent156Properties();
+            case 84:
+                return Screen1.setComponent156PropertiesAgain();
+            case 85:
+                return this.$main.Кнопка10$Click();
+            case 86:
+                return Screen1.setComponent161Properties();
+            case 87:
+                return Screen1.setComponent161PropertiesAgain();
+            case 88:
+                return Screen1.setComponent165Properties();
+            case 89:
+                return Screen1.setComponent165PropertiesAgain();
+            case 90:
+                return this.$main.Кнопка11$Click();
+            case 91:
+                return Screen1.setComponent170Properties();
+            case 92:
+                return Screen1.setComponent170PropertiesAgain();
+            case 93:
+                return Screen1.setComponent174Properties();
+            case 94:
+                return Screen1.setComponent174PropertiesAgain();
+            case 95:
+                return Screen1.setComponent178Properties();
+            case 96:
+                return Screen1.setComponent178PropertiesAgain();
+            case 97:
+                return this.$main.Кнопка12$Click();
+            case 98:
+                return Screen1.setComponent183Properties();
+            case 99:
+                return Screen1.setComponent183PropertiesAgain();
+            case 100:
+                return Screen1.setComponent187Properties();
+            case 101:
+                return Screen1.setComponent187PropertiesAgain();
+            case 102:
+                return this.$main.Кнопка13$Click();
+            case 103:
+                return Screen1.setComponent192Properties();
+            case 104:
+                return Screen1.setComponent192PropertiesAgain();
+            case 105:
+                return Screen1.setComponent196Properties();
+            case 106:
+                return Screen1.setComponent196PropertiesAgain();
+            case 107:
+                return Screen1.setComponent200Properties();
+            case 108:
+                return Screen1.setComponent200PropertiesAgain();
+            case 109:
+                return this.$main.Кнопка14$Click();
+            case 110:
+                return Screen1.setComponent205Properties();
+            case 111:
+                return Screen1.setComponent205PropertiesAgain();
+            case 112:
+                return Screen1.setComponent209Properties();
+            case 113:
+                return Screen1.setComponent209PropertiesAgain();
+            case 114:
+                return this.$main.Кнопка15$Click();
+            case 115:
+                return Screen1.setComponent214Properties();
+            case 116:
+                return Screen1.setComponent214PropertiesAgain();
+            case 117:
+                return Screen1.setComponent218Properties();
+            case 118:
+                return Screen1.setComponent218PropertiesAgain();
+            case 119:
+                return Screen1.setComponent222Properties();
+            case 120:
+                return Screen1.setComponent222PropertiesAgain();
+            case 121:
+                return this.$main.Кнопка16$Click();
+            case 122:
+                return Screen1.setComponent227Properties();
+            case 123:
+                return Screen1.setComponent227PropertiesAgain();
+            case 124:
+                return Screen1.setComponent231Properties();
+            case 125:
+                return Screen1.setComponent231PropertiesAgain();
+            case 126:
+                return this.$main.Кнопка17$Click();
+            case 127:
+                return Screen1.setComponent236Properties();
+            case 128:
+                return Screen1.setComponent236PropertiesAgain();
+            case 129:
+                return Screen1.setComponent240Properties();
+            case 130:
+                return Screen1.setComponent240PropertiesAgain();
+            case 131:
+                return Screen1.setComponent244Properties();
+            case 132:
+                return Screen1.applyButton18ImageProperties();
+            case 133:
+                return this.$main.Кнопка18$Click();
+            case 134:
+                return Screen1.setButton18LabelProperties();
+            case 135:
+                return Screen1.applyButton18LabelProperties();
+            case 136:
+                return Screen1.setButton19ImageProperties();
+            case 137:
+                return Screen1.applyButton19ImageProperties();
+            case 138:
+                return this.$main.Кнопка19$Click();
+            case 139:
+                return Screen1.setButton19LabelProperties();
+            case 140:
+                return Screen1.applyButton19LabelProperties();
+            case 141:
+                return Screen1.setButton20RowProperties();
+            case 142:
+                return Screen1.applyButton20RowProperties();
+            case 143:
+                return Screen1.setButton20ImageProperties();
+            case 144:
+                return Screen1.applyButton20ImageProperties();
+            case 145:
+                return this.$main.Кнопка20$Click();
+            case 146:
+                return Screen1.setButton20LabelProperties();
+            case 147:
+                return Screen1.applyButton20LabelProperties();
+            case 148:
+                return Screen1.setButton21ImageProperties();
+            case 149:
+                return Screen1.applyButton21ImageProperties();
+            case 150:
+                return this.$main.Кнопка21$Click();
+            case 151:
+                return Screen1.setButton21LabelProperties();
+            case 152:
+                return Screen1.applyButton21LabelProperties();
+            case 153:
+                return Screen1.setButton22RowProperties();
+            case 154:
+                return Screen1.applyButton22RowProperties();
+            case 155:
+                return Screen1.setButton22ImageProperties();
+            case 156:
+                return Screen1.applyButton22ImageProperties();
+            case 157:
+                return this.$main.Кнопка22$Click();
+            case 158:
+                return Screen1.setButton22LabelProperties();
+            case 159:
+                return Screen1.applyButton22LabelProperties();
+            case 160:
+                return Screen1.setButton23ImageProperties();
+            case 161:
+                return Screen1.applyButton23ImageProperties();
+            case 162:
+                return this.$main.Кнопка23$Click();
+            case 163:
+                return Screen1.setButton23LabelProperties();
+            case 164:
+                return Screen1.applyButton23LabelProperties();
+            case 165:
+                return Screen1.setButton24RowProperties();
+            case 166:
+                return Screen1.applyButton24RowProperties();
+            case 167:
+                return Screen1.setButton24ImageProperties();
+            case 168:
+                return Screen1.applyButton24ImageProperties();
+            case 169:
+                return this.$main.Кнопка24$Click();
+            case 170:
+                return Screen1.setButton24LabelProperties();
+            case 171:
+                return Screen1.applyButton24LabelProperties();
+            case 172:
+                return Screen1.setButton25ImageProperties();
+            case 173:
+                return Screen1.applyButton25ImageProperties();
+            case 174:
+                return this.$main.Кнопка25$Click();
+            case 175:
+                return Screen1.setButton25LabelProperties();
+            case 176:
+                return Screen1.applyButton25LabelProperties();
+            case 177:
+                return Screen1.setButton26RowProperties();
+            case 178:
+                return Screen1.applyButton26RowProperties();
+            case 179:
+                return Screen1.setButton26ImageProperties();
+            case 180:
+                return Screen1.applyButton26ImageProperties();
+            case 181:
+                return this.$main.Кнопка26$Click();
+            case 182:
+                return Screen1.setButton26LabelProperties();
+            case 183:
+                return Screen1.applyButton26LabelProperties();
+            case 184:
+                return Screen1.setButton27ImageProperties();
+            case 185:
+                return Screen1.applyButton27ImageProperties();
+            case 186:
+                return this.$main.Кнопка27$Click();
+            case 187:
+                return Screen1.setButton27LabelProperties();
+            case 188:
+                return Screen1.applyButton27LabelProperties();
+            case 189:
+                return Screen1.setButton28RowProperties();
+            case 190:
+                return Screen1.applyButton28RowProperties();
+            case 191:
+                return Screen1.setButton28ImageProperties();
+            case 192:
+                return Screen1.applyButton28ImageProperties();
+            case 193:
+                return this.$main.Кнопка28$Click();
+            case 194:
+                return Screen1.applyTextAndColor359();
+            case 195:
+                return Screen1.applyTextAndColor359Again();
+            case 196:
+                return Screen1.applySizeAndImage363();
+            case 197:
+                return Screen1.applySizeAndImage363Again();
+            case 198:
+                return this.$main.Кнопка29$Click();
+            case 199:
+                return Screen1.applyTextAndColor368();
+            case 200:
+                return Screen1.applyTextAndColor368Again();
+            case 201:
+                return Screen1.applyPositionProperties372();
+            case 202:
+                return Screen1.applyPositionProperties372Again();
+            case 203:
+                return Screen1.applySizeAndImage376();
+            case 204:
+                return Screen1.applySizeAndImage376Again();
+            case 205:
+                return this.$main.Кнопка30$Click();
+            case 206:
+                return Screen1.applyTextAndColor381();
+            case 207:
+                return Screen1.applyTextAndColor381Again();
+            case 208:
+                return Screen1.applySizeAndImage385();
+            case 209:
+                return Screen1.applySizeAndImage385Again();
+            case 210:
+                return this.$main.Кнопка31$Click();
+            case 211:
+                return Screen1.applyTextAndColor390();
+            case 212:
+                return Screen1.applyTextAndColor390Again();
+            case 213:
+                return Screen1.applyPositionProperties394();
+            case 214:
+                return Screen1.applyPositionProperties394Again();
+            case 215:
+                return Screen1.applySizeAndImage398();
+            case 216:
+                return Screen1.applySizeAndImage398Again();
+            case 217:
+                return this.$main.Кнопка32$Click();
+            case 218:
+                return Screen1.applyTextAndColor403();
+            case 219:
+                return Screen1.applyTextAndColor403Again();
+            case 220:
+                return Screen1.applySizeAndImage407();
+            case 221:
+                return Screen1.applySizeAndImage407Again();
+            case 222:
+                return this.$main.Кнопка33$Click();
+            case 223:
+                return Screen1.applyTextAndColor412();
+            case 224:
+                return Screen1.applyTextAndColor412Again();
+            case 225:
+                return Screen1.applyPositionProperties416();
+            case 226:
+                return Screen1.applyPositionProperties416Again();
+            case 227:
+                return Screen1.applySizeAndImage420();
+            case 228:
+                return Screen1.applySizeAndImage420Again();
+            case 229:
+                return this.$main.Кнопка34$Click();
+            case 230:
+                return Screen1.applyTextAndColor425();
+            case 231:
+                return Screen1.applyTextAndColor425Again();
+            case 232:
+                return Screen1.applySizeAndImage429();
+            case 233:
+                return Screen1.applySizeAndImage429Again();
+            case 234:
+                return this.$main.Кнопка35$Click();
+            case 235:
+                return Screen1.applyTextAndColor434();
+            case 236:
+                return Screen1.applyTextAndColor434Again();
+            case 237:
+                return Screen1.applyPositionProperties438();
+            case 238:
+                return Screen1.applyPositionProperties438Again();
+            case 239:
+                return Screen1.applySizeAndImage442();
+            case 240:
+                return Screen1.applySizeAndImage442Again();
+            case 241:
+                return this.$main.Кнопка36$Click();
+            case 242:
+                return Screen1.applyTextAndColor447();
+            case 243:
+                return Screen1.applyTextAndColor447Again();
+            case 244:
+                return Screen1.applySizeAndImage451();
+            case 245:
+                return Screen1.applySizeAndImage451Again();
+            case 246:
+                return this.$main.Кнопка37$Click();
+            case 247:
+                return Screen1.applyTextAndColor456();
+            case 248:
+                return Screen1.applyTextAndColor456Again();
+            case 249:
+                return Screen1.applyPositionProperties460();
+            case 250:
+                return Screen1.applyPositionProperties460Again();
+            case 251:
+                return Screen1.applySizeAndImage464();
+            case 252:
+                return Screen1.applySizeAndImage464Again();
+            case 253:
+                return this.$main.Кнопка38$Click();
+            case 254:
+                return Screen1.applyTextAndColor469();
+            case 255:
+                return Screen1.applyTextAndColor469Again();
+            case 256:
+                return Screen1.applyImageLayout473();
+            case 257:
+                return Screen1.applyImageLayout473Again();
+            case 258:
+                return this.$main.Кнопка39$Click();
+            case 259:
+                return Screen1.applyTextColor478();
+            case 260:
+                return Screen1.applyTextColor478Again();
+            case 261:
+                return Screen1.applySizeAndColor482();
+            case 262:
+                return Screen1.applySizeAndColor482Again();
+            case 263:
+                return Screen1.applyImageLayout486();
+            case 264:
+                return Screen1.applyImageLayout486Again();
+            case 265:
+                return this.$main.Кнопка40$Click();
+            case 266:
+                return Screen1.applyTextColor491();
+            case 267:
+                return Screen1.applyTextColor491Again();
+            case 268:
+                return Screen1.applyImageLayout495();
+            case 269:
+                return Screen1.applyImageLayout495Again();
+            case 270:
+                return this.$main.Кнопка41$Click();
+            case 271:
+                return Screen1.applyTextColor500();
+            case 272:
+                return Screen1.applyTextColor500Again();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                return this.$main.getSimpleName(arg1);
+            case 2:
+                this.$main.androidLogForm(arg1);
+                return null;
+            case 4:
+                return this.$main.lookupInFormEnvironment((Symbol) arg1);
+            case 6:
+                return this.$main.isBoundInFormEnvironment((Symbol) arg1);
+            case 11:
+                this.$main.addToFormDoAfterCreation(arg1);
+                return null;
+            case 12:
+                this.$main.sendError(arg1);
+                return null;
+            case 13:
+                this.$main.processException(arg1);
+                return null;
+            default:
+                return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 3:
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
+                return null;
+            case 4:
+                return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 7:
+                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                return null;
+            case 8:
+                this.$main.addToEvents(arg1, arg2);
+                return null;
+            case 10:
+                this.$main.addToGlobalVars(arg1, arg2);
+                return null;
+            case 16:
+                return this.$main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 9:
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                return null;
+            case 14:
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4);
+            case 15:
+                this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, (Boolean) arg3, (Object[]) arg4);
+                return null;
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}
