@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.lists.Pair: only what this app's screen calls.
+package gnu.lists;
+
+/** A list cell. */
+public class Pair extends LList {
+    final Object car;
+    Object cdr;
+
+    protected Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
+    public Object getCar() { return car; }
+    public Object getCdr() { return cdr; }
+}
