@@ -17,14 +17,6 @@ public class Button extends VisibleComponent<android.widget.Button> {
         getView().setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
-    public int Height() {
-        return height();
-    }
-
-    public void Height(int height) {
-        setHeight(height);
-    }
-
     public int BackgroundColor() {
         return backgroundColor;
     }

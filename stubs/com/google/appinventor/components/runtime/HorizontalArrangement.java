@@ -25,14 +25,6 @@ public class HorizontalArrangement extends VisibleComponent<LinearLayout> implem
         return getView();
     }
 
-    public int Height() {
-        return height();
-    }
-
-    public void Height(int height) {
-        setHeight(height);
-    }
-
     public int BackgroundColor() {
         return backgroundColor;
     }

@@ -28,14 +28,6 @@ public class VerticalScrollArrangement extends VisibleComponent<ScrollView> impl
         return column;
     }
 
-    public int Height() {
-        return height();
-    }
-
-    public void Height(int height) {
-        setHeight(height);
-    }
-
     public int BackgroundColor() {
         return backgroundColor;
     }

@@ -48,11 +48,11 @@ public abstract class VisibleComponent<V extends View> implements Component {
         applySize();
     }
 
-    protected int height() {
+    public int Height() {
         return height;
     }
 
-    protected void setHeight(int height) {
+    public void Height(int height) {
         this.height = checkSize(height);
         applySize();
     }
