@@ -2,20 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
-import android.app.ActionBar;
-import android.app.ActivityManager;
 import android.content.Intent;
-import android.graphics.BitmapFactory;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
-import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * A screen: an activity whose components are created by the subclass's $define() into a vertical
@@ -127,10 +121,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return appName;
     }
 
-    /** Also the label of the app's task in the recent apps list. */
     public void AppName(String name) {
         appName = name;
-        describeTask();
     }
 
     public int BackgroundColor() {
@@ -147,10 +139,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return icon;
     }
 
-    /** An asset file, shown as the app's task icon in the recent apps list. */
+    /** An asset file. */
     public void Icon(String name) {
         icon = name;
-        describeTask();
     }
 
     public void Title(String title) {
@@ -161,28 +152,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return titleVisible;
     }
 
-    /** Shows or hides the title (action) bar. */
+    /** Read when the screen is laid out: false leaves the title bar out. */
     public void TitleVisible(boolean visible) {
         titleVisible = visible;
-        if (root.getParent() != null) { // once the content is set, only the action bar can change
-            ActionBar bar = getActionBar();
-            if (bar != null && visible) {
-                bar.show();
-            } else if (bar != null) {
-                bar.hide();
-            }
-        }
-    }
-
-    private void describeTask() {
-        android.graphics.Bitmap bitmap = null;
-        if (!icon.isEmpty()) {
-            try (InputStream in = getAssets().open(icon)) {
-                bitmap = BitmapFactory.decodeStream(in);
-            } catch (IOException e) {
-                Log.w("Form", "cannot read icon asset " + icon, e);
-            }
-        }
-        setTaskDescription(new ActivityManager.TaskDescription(appName, bitmap));
     }
 }

@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 /** A row: the components created in it are shown left to right in creation order. */
 public class HorizontalArrangement extends VisibleComponent<LinearLayout> implements ComponentContainer {
-    private int backgroundColor;
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
 
@@ -23,16 +22,6 @@ public class HorizontalArrangement extends VisibleComponent<LinearLayout> implem
     @Override
     public LinearLayout getLayout() {
         return getView();
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
-    /** ARGB. */
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        getView().setBackgroundColor(argb);
     }
 
     /** 1 left, 3 centre, 2 right. */

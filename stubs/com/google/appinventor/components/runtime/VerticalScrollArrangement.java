@@ -8,7 +8,6 @@ import android.widget.ScrollView;
 /** A column that scrolls: the components created in it are shown top to bottom in creation order. */
 public class VerticalScrollArrangement extends VisibleComponent<ScrollView> implements ComponentContainer {
     private final LinearLayout column;
-    private int backgroundColor;
 
     public VerticalScrollArrangement(ComponentContainer container) {
         super(container, new ScrollView(container.getForm()));
@@ -26,16 +25,6 @@ public class VerticalScrollArrangement extends VisibleComponent<ScrollView> impl
     @Override
     public LinearLayout getLayout() {
         return column;
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
-    }
-
-    /** ARGB. */
-    public void BackgroundColor(int argb) {
-        backgroundColor = argb;
-        getView().setBackgroundColor(argb);
     }
 
     /** 1 left, 3 centre, 2 right. */

@@ -18,6 +18,7 @@ public abstract class VisibleComponent<V extends View> implements Component {
     private final V view;
     private int width = AUTOMATIC;
     private int height = AUTOMATIC;
+    private int backgroundColor;
 
     protected VisibleComponent(ComponentContainer container, V view) {
         this.container = container;
@@ -55,6 +56,16 @@ public abstract class VisibleComponent<V extends View> implements Component {
     public void Height(int height) {
         this.height = checkSize(height);
         applySize();
+    }
+
+    public int BackgroundColor() {
+        return backgroundColor;
+    }
+
+    /** ARGB. */
+    public void BackgroundColor(int argb) {
+        backgroundColor = argb;
+        getView().setBackgroundColor(argb);
     }
 
     /** Fill-parent along the parent's direction shares the room left (weight 1), so later siblings stay visible. */
