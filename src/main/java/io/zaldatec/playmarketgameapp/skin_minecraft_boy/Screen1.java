@@ -1093,7 +1093,7 @@ public class Screen1 extends Form implements Runnable {
 	 * Width shared by every preview image. All eleven image setters, buttons 18 to 28, write this
 	 * same field, so changing it resizes every preview together.
 	 *
-	 * Height shared by every applySizeAndImage method; changing it changes the height of all ten
+	 * Width shared by every applySizeAndImage method; changing it changes the width of all ten
 	 * image components at once.
 	 */
 	static final IntNum Lit68;
@@ -1101,12 +1101,12 @@ public class Screen1 extends Form implements Runnable {
 	 * Lit67 and Lit68 are the Lit21 and Lit23 values of all six
 	 * image components (66, 77, 90, 99, 112 and 121), so changing either one resizes all six alike.
 	 *
-	 * The shared width value: every picture setter sets Lit21 to it first, before
-	 * the height and the picture.
+	 * The shared height value: every picture setter sets Lit21 to it first, before
+	 * the width and the picture.
 	 *
 	 * Height shared by every preview image, always written before the width in each image setter.
 	 *
-	 * Width shared by every applySizeAndImage method, paired with the height above.
+	 * Height shared by every applySizeAndImage method, paired with the width above.
 	 */
 	static final IntNum Lit67;
 	static final SimpleSymbol Lit66;
@@ -1156,7 +1156,7 @@ public class Screen1 extends Form implements Runnable {
 	static final IntNum Lit41;
 	/**
 	 * Set second in the text setters, after the text property. Each component gets its own value
-	 * (Lit140, Lit149, Lit162 and so on), so sizes can differ even where the text is the
+	 * (Lit140, Lit149, Lit162 and so on), so colours can differ even where the text is the
 	 * same "11".
 	 *
 	 * Second property each label setter writes, after Lit37, carrying that label's own
@@ -1195,14 +1195,14 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol Lit21;
 	static final IntNum Lit20;
 	/**
-	 * Shared top value: all five position setters (152, 174, 196, 218, 240) set
+	 * Shared vertical alignment: all five position setters (152, 174, 196, 218, 240) set
 	 * Lit18 to this same number.
 	 *
 	 * Layout value shared by the rows tied to buttons 20, 22, 24, 26 and 28, always the second
 	 * write in a row setter.
 	 *
-	 * y value shared by all five applyPositionProperties methods, so those components get the same
-	 * y; Lit6 is shared the same way for x.
+	 * Vertical alignment shared by all five applyPositionProperties methods, so those components get
+	 * the same one; Lit6 is shared the same way for the horizontal alignment.
 	 */
 	static final IntNum Lit19;
 	static final SimpleSymbol Lit18;
@@ -1226,23 +1226,23 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static final IntNum Lit11;
 	/**
-	 * Third property in the position setters. Unlike left and top, it takes a per-component value:
+	 * Third property in the position setters. Unlike the two alignments, it takes a per-component value:
 	 * Lit153, Lit175, Lit197, Lit219 or Lit241.
 	 *
-	 * Third property set by each applyPositionProperties method. Unlike x and y, its value differs
+	 * Third property set by each applyPositionProperties method. Unlike the alignments, its value differs
 	 * per component: Lit373, 395, 417, 439 or 461.
 	 */
 	static final SimpleSymbol Lit10;
 	static final SimpleSymbol Lit9;
 	static final SimpleSymbol Lit8;
 	/**
-	 * The type argument for every IntNum value in this class: widths, heights, sizes and
-	 * positions. String values use Lit4 instead.
+	 * The type argument for every IntNum value in this class: widths, heights, alignments and
+	 * colours. String values use Lit4 instead.
 	 *
 	 * Type symbol for every numeric value: image height and width, label numbers, and the row
 	 * style, layout and number values.
 	 *
-	 * Type symbol for every numeric assignment; sizes, positions and all colorValue fields are
+	 * Type symbol for every numeric assignment; sizes, alignments and all colorValue fields are
 	 * coerced as numbers.
 	 */
 	static final SimpleSymbol Lit7;
@@ -1251,7 +1251,7 @@ public class Screen1 extends Form implements Runnable {
 	 * across components, so editing one changes every call that uses it: Lit6 goes with
 	 * Lit5 on the screen and on components 17, 53, 62, 86, 108 and 130.
 	 *
-	 * Shared left value, set first in each position setter, ahead of top and Lit10.
+	 * Shared horizontal alignment, set first in each position setter, ahead of the vertical one and Lit10.
 	 *
 	 * Style value shared by all five rows, always the first property a row setter writes.
 	 */
@@ -4350,7 +4350,7 @@ public class Screen1 extends Form implements Runnable {
   
 static Object setComponent134Properties()
   {
-    // Sets width, then height, then picture on Lit134. The two IntNums are coerced
+    // Sets height, then width, then picture on Lit134. The two IntNums are coerced
     // with Lit7 and the file name with Lit4. Nothing here catches, so if
     // an earlier call throws, the later properties stay unset.
     runtime.setAndCoerceProperty$Ex(Lit134,
@@ -4377,8 +4377,8 @@ static Object setComponent134Properties()
    
   
   /**
-   * Sets the text "11" on Lit139 as a string, then the font-size property to Lit140.
-   * The size call is last, so its result is returned.
+   * Sets the text "11" on Lit139 as a string, then the text colour to Lit140.
+   * The colour call is last, so its result is returned.
    */
   static Object setComponent139Properties()
   {
@@ -4389,7 +4389,7 @@ static Object setComponent134Properties()
   }
 
   /**
-   * Same text-then-size order as the first setter. Swapping the two calls would change which
+   * Same text-then-colour order as the first setter. Swapping the two calls would change which
    * result is returned.
    */
   static Object setComponent139PropertiesAgain()
@@ -4431,7 +4431,7 @@ static Object setComponent134Properties()
    
   
   /**
-   * Label text is the literal "Text for Надпись11", coerced as text. Its size, Lit149, is its
+   * Label text is the literal "Text for Надпись11", coerced as text. Its colour, Lit149, is its
    * own and is not shared with Lit140.
    */
   static Object setComponent148Properties()
@@ -4511,8 +4511,8 @@ static Object setComponent134Properties()
    
   
   /**
-   * Text "11" again, but with Lit162 as the size. Components 139, 161, 183, 205 and 227 share
-   * the text, not the size.
+   * Text "11" again, but with Lit162 as the colour. Components 139, 161, 183, 205 and 227 share
+   * the text, not the colour.
    */
   static Object setComponent161Properties()
   {
@@ -4557,7 +4557,7 @@ static Object setComponent134Properties()
    
   
   /**
-   * Sets "Text for Надпись14" on Lit170, then its own size Lit171.
+   * Sets "Text for Надпись14" on Lit170, then its own colour Lit171.
    */
   static Object setComponent170Properties()
   {
@@ -4578,7 +4578,7 @@ static Object setComponent134Properties()
    
   
   /**
-   * Position setter for Lit174: shared left and top, then Lit175 for
+   * Position setter for Lit174: shared alignments, then Lit175 for
    * Lit10.
    */
   static Object setComponent174Properties()
@@ -4627,7 +4627,7 @@ static Object setComponent134Properties()
    
   
   /**
-   * Text "11" and size Lit184 for Lit183, in the same text-then-size order.
+   * Text "11" and colour Lit184 for Lit183, in the same text-then-colour order.
    */
   static Object setComponent183Properties()
   {
@@ -4671,7 +4671,7 @@ static Object setComponent134Properties()
    
   
   /**
-   * Sets "Text for Надпись15" on Lit192, sized by Lit193.
+   * Sets "Text for Надпись15" on Lit192, coloured by Lit193.
    */
   static Object setComponent192Properties()
   {
@@ -4692,7 +4692,7 @@ static Object setComponent134Properties()
    
   
   /**
-   * Lit196 takes the shared left and top values, then Lit197.
+   * Lit196 takes the shared alignment values, then Lit197.
    */
   static Object setComponent196Properties()
   {
@@ -4740,7 +4740,7 @@ static Object setComponent134Properties()
    
   
   /**
-   * Lit205 gets "11" with its own size, Lit206.
+   * Lit205 gets "11" with its own colour, Lit206.
    */
   static Object setComponent205Properties()
   {
@@ -4784,7 +4784,7 @@ static Object setComponent134Properties()
    
   
   /**
-   * Sets "Text for Надпись16" and size Lit215 on Lit214.
+   * Sets "Text for Надпись16" and colour Lit215 on Lit214.
    */
   static Object setComponent214Properties()
   {
@@ -4853,7 +4853,7 @@ static Object setComponent134Properties()
    
   
   /**
-   * Text "11" with size Lit228 for Lit227.
+   * Text "11" with colour Lit228 for Lit227.
    */
   static Object setComponent227Properties()
   {
@@ -4897,7 +4897,7 @@ static Object setComponent134Properties()
    
   
   /**
-   * Sets "Text for Надпись17" on Lit236, then Lit237 as its size.
+   * Sets "Text for Надпись17" on Lit236, then Lit237 as its colour.
    */
   static Object setComponent236Properties()
   {
@@ -4918,7 +4918,7 @@ static Object setComponent134Properties()
    
   
   /**
-   * Last position setter: left Lit6, top Lit19, then Lit241 for Lit10 on
+   * Last position setter: Lit5 Lit6, Lit18 Lit19, then Lit241 for Lit10 on
    * Lit240.
    */
   static Object setComponent240Properties()
@@ -5550,8 +5550,8 @@ static Object setComponent134Properties()
     /*
      * Sets display properties on a series of components through the App Inventor runtime, and switches
      * to another screen when a button is clicked. Each static apply method looks up a component by its
-     * symbol and writes one of three property sets: text with a background value, x and y with one
-     * more numeric property, or width and height with an image file. Every value is coerced to the
+     * symbol and writes one of three property sets: text with a colour value, two alignments with a
+     * background colour, or height and width with an image file. Every value is coerced to the
      * type named in the call's last argument. Each Кнопка$Click method first points the runtime at the
      * current form and then calls the open-another-screen primitive with a fixed screen name from
      * Screen29 to Screen38. All methods read only static final symbols and values, so they can run in
@@ -5633,18 +5633,18 @@ static Object setComponent134Properties()
     }
 
     /**
-     * Places component 372 at Lit6, Lit19 and sets Lit10 to Lit373, all
+     * Aligns component 372 by Lit6, Lit19 and sets Lit10 to Lit373, all
      * coerced as numbers. Only the third value is specific to this component.
      */
     static Object applyPositionProperties372() {
-        // x and y come from Lit6 and Lit19, the same for all five positioned components.
+        // The alignments come from Lit6 and Lit19, the same for all five positioned components.
         runtime.setAndCoerceProperty$Ex(Screen1.Lit372, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit372, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit372, Screen1.Lit10, Screen1.Lit373, Screen1.Lit7);
     }
 
     /**
-     * Same three assignments as applyPositionProperties372; either yields the same x, y and
+     * Same three assignments as applyPositionProperties372; either yields the same alignment and
      * Lit10 values on component 372.
      */
     static Object applyPositionProperties372Again() {
@@ -5702,7 +5702,7 @@ static Object setComponent134Properties()
     }
 
     /**
-     * Component 381's neighbour 385 receives width Lit67, height Lit68 and image
+     * Component 381's neighbour 385 receives height Lit67, width Lit68 and image
      * "minifhhfhf.png"; the image assignment's result is returned.
      */
     static Object applySizeAndImage385() {
@@ -6323,7 +6323,7 @@ static Object setComponent134Properties()
   }
   
   /**
-   * Sets left and top from the shared Lit67/Lit68 with coercion type Lit7, then
+   * Sets height and width from the shared Lit67/Lit68 with coercion type Lit7, then
    * sets the image to a string asset coerced with Lit4. The result of the last
    * setting is returned.
    */
@@ -6366,7 +6366,7 @@ static Object setComponent134Properties()
   }
   
   /**
-   * Width and height come from the shared Lit6/Lit19, and the background from
+   * The alignments come from the shared Lit6/Lit19, and the background from
    * Lit483. All three are coerced with Lit7.
    */
   static Object applySizeAndColor482() {
@@ -6386,7 +6386,7 @@ static Object setComponent134Properties()
   
   /**
    * Same layout as applyImageLayout473 but for Lit486 with its own image asset;
-   * both share the same left and top values.
+   * both share the same height and width values.
    */
   static Object applyImageLayout486() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit486, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
