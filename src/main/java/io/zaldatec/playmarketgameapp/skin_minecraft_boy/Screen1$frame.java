@@ -25,511 +25,511 @@ public class Screen1$frame extends ModuleBody {
             case 19:
                 return Screen1.configureScreen();
             case 20:
-                return Screen1.configureComponent17();
+                return Screen1.configureГоризонтальноеРасположение1();
             case 21:
-                return Screen1.configureComponent17Again();
+                return Screen1.configureГоризонтальноеРасположение1Again();
             case 22:
-                return Screen1.configureComponent27();
+                return Screen1.configureКнопка42();
             case 23:
-                return Screen1.configureComponent27Again();
+                return Screen1.configureКнопка42Again();
             case 24:
-                return Screen1.configureComponent33();
+                return Screen1.configureНадпись1();
             case 25:
-                return Screen1.configureComponent33Again();
+                return Screen1.configureНадпись1Again();
             case 26:
-                return Screen1.configureComponent44();
+                return Screen1.configureКнопка1();
             case 27:
-                return Screen1.configureComponent44Again();
+                return Screen1.configureКнопка1Again();
             case 28:
                 return this.$main.Кнопка1$Click();
             case 29:
-                return Screen1.configureComponent53();
+                return Screen1.configureVertical_Scroll_Arrangement1();
             case 30:
-                return Screen1.configureComponent53Again();
+                return Screen1.configureVertical_Scroll_Arrangement1Again();
             case 31:
-                return Screen1.configureComponent57();
+                return Screen1.configureНадпись2();
             case 32:
-                return Screen1.configureComponent57Again();
+                return Screen1.configureНадпись2Again();
             case 33:
-                return Screen1.configureComponent62();
+                return Screen1.configureГоризонтальноеРасположение2();
             case 34:
-                return Screen1.configureComponent62Again();
+                return Screen1.configureГоризонтальноеРасположение2Again();
             case 35:
-                return Screen1.configureComponent66();
+                return Screen1.configureКнопка2();
             case 36:
-                return Screen1.configureComponent66Again();
+                return Screen1.configureКнопка2Again();
             case 37:
                 return this.$main.Кнопка2$Click();
             case 38:
-                return Screen1.configureComponent73();
+                return Screen1.configureНадпись3();
             case 39:
-                return Screen1.configureComponent73Again();
+                return Screen1.configureНадпись3Again();
             case 40:
-                return Screen1.configureComponent77();
+                return Screen1.configureКнопка3();
             case 41:
-                return Screen1.configureComponent77Again();
+                return Screen1.configureКнопка3Again();
             case 42:
                 return this.$main.Кнопка3$Click();
             case 43:
-                return Screen1.configureComponent82();
+                return Screen1.configureНадпись4();
             case 44:
-                return Screen1.configureComponent82Again();
+                return Screen1.configureНадпись4Again();
             case 45:
-                return Screen1.configureComponent86();
+                return Screen1.configureГоризонтальноеРасположение3();
             case 46:
-                return Screen1.configureComponent86Again();
+                return Screen1.configureГоризонтальноеРасположение3Again();
             case 47:
-                return Screen1.configureComponent90();
+                return Screen1.configureКнопка4();
             case 48:
-                return Screen1.configureComponent90Again();
+                return Screen1.configureКнопка4Again();
             case 49:
                 return this.$main.Кнопка4$Click();
             case 50:
-                return Screen1.configureComponent95();
+                return Screen1.configureНадпись5();
             case 51:
-                return Screen1.configureComponent95Again();
+                return Screen1.configureНадпись5Again();
             case 52:
-                return Screen1.configureComponent99();
+                return Screen1.configureКнопка5();
             case 53:
-                return Screen1.configureComponent99Again();
+                return Screen1.configureКнопка5Again();
             case 54:
                 return this.$main.Кнопка5$Click();
             case 55:
-                return Screen1.configureComponent104();
+                return Screen1.configureНадпись9();
             case 56:
-                return Screen1.configureComponent104Again();
+                return Screen1.configureНадпись9Again();
             case 57:
-                return Screen1.configureComponent108();
+                return Screen1.configureГоризонтальноеРасположение4();
             case 58:
-                return Screen1.configureComponent108Again();
+                return Screen1.configureГоризонтальноеРасположение4Again();
             case 59:
-                return Screen1.configureComponent112();
+                return Screen1.configureКнопка6();
             case 60:
-                return Screen1.configureComponent112Again();
+                return Screen1.configureКнопка6Again();
             case 61:
                 return this.$main.Кнопка6$Click();
             case 62:
-                return Screen1.configureComponent117();
+                return Screen1.configureНадпись6();
             case 63:
-                return Screen1.configureComponent117Again();
+                return Screen1.configureНадпись6Again();
             case 64:
-                return Screen1.configureComponent121();
+                return Screen1.configureКнопка7();
             case 65:
-                return Screen1.configureComponent121Again();
+                return Screen1.configureКнопка7Again();
             case 66:
                 return this.$main.Кнопка7$Click();
             case 67:
-                return Screen1.configureComponent126();
+                return Screen1.configureНадпись10();
             case 68:
-                return Screen1.configureComponent126Again();
+                return Screen1.configureНадпись10Again();
             case 69:
-                return Screen1.configureComponent130();
+                return Screen1.configureГоризонтальноеРасположение5();
             case 70:
-                return Screen1.configureComponent130Again();
+                return Screen1.configureГоризонтальноеРасположение5Again();
             case 71:
-                return Screen1.setComponent134Properties();
+                return Screen1.configureКнопка8();
             case 72:
-                return Screen1.setComponent134PropertiesAgain();
+                return Screen1.configureКнопка8Again();
             case 73:
                 return this.$main.Кнопка8$Click();
             case 74:
-                return Screen1.setComponent139Properties();
+                return Screen1.configureНадпись7();
             case 75:
-                return Screen1.setComponent139PropertiesAgain();
+                return Screen1.configureНадпись7Again();
             case 76:
-                return Screen1.setComponent143Properties();
+                return Screen1.configureКнопка9();
             case 77:
-                return Screen1.setComponent143PropertiesAgain();
+                return Screen1.configureКнопка9Again();
             case 78:
                 return this.$main.Кнопка9$Click();
             case 79:
-                return Screen1.setComponent148Properties();
+                return Screen1.configureНадпись11();
             case 80:
-                return Screen1.setComponent148PropertiesAgain();
+                return Screen1.configureНадпись11Again();
             case 81:
-                return Screen1.setComponent152Properties();
+                return Screen1.configureГоризонтальноеРасположение6();
             case 82:
-                return Screen1.setComponent152PropertiesAgain();
+                return Screen1.configureГоризонтальноеРасположение6Again();
             case 83:
-                return Screen1.setComponent156Properties();
+                return Screen1.configureКнопка10();
             case 84:
-                return Screen1.setComponent156PropertiesAgain();
+                return Screen1.configureКнопка10Again();
             case 85:
                 return this.$main.Кнопка10$Click();
             case 86:
-                return Screen1.setComponent161Properties();
+                return Screen1.configureНадпись8();
             case 87:
-                return Screen1.setComponent161PropertiesAgain();
+                return Screen1.configureНадпись8Again();
             case 88:
-                return Screen1.setComponent165Properties();
+                return Screen1.configureКнопка11();
             case 89:
-                return Screen1.setComponent165PropertiesAgain();
+                return Screen1.configureКнопка11Again();
             case 90:
                 return this.$main.Кнопка11$Click();
             case 91:
-                return Screen1.setComponent170Properties();
+                return Screen1.configureНадпись14();
             case 92:
-                return Screen1.setComponent170PropertiesAgain();
+                return Screen1.configureНадпись14Again();
             case 93:
-                return Screen1.setComponent174Properties();
+                return Screen1.configureГоризонтальноеРасположение7();
             case 94:
-                return Screen1.setComponent174PropertiesAgain();
+                return Screen1.configureГоризонтальноеРасположение7Again();
             case 95:
-                return Screen1.setComponent178Properties();
+                return Screen1.configureКнопка12();
             case 96:
-                return Screen1.setComponent178PropertiesAgain();
+                return Screen1.configureКнопка12Again();
             case 97:
                 return this.$main.Кнопка12$Click();
             case 98:
-                return Screen1.setComponent183Properties();
+                return Screen1.configureНадпись12();
             case 99:
-                return Screen1.setComponent183PropertiesAgain();
+                return Screen1.configureНадпись12Again();
             case 100:
-                return Screen1.setComponent187Properties();
+                return Screen1.configureКнопка13();
             case 101:
-                return Screen1.setComponent187PropertiesAgain();
+                return Screen1.configureКнопка13Again();
             case 102:
                 return this.$main.Кнопка13$Click();
             case 103:
-                return Screen1.setComponent192Properties();
+                return Screen1.configureНадпись15();
             case 104:
-                return Screen1.setComponent192PropertiesAgain();
+                return Screen1.configureНадпись15Again();
             case 105:
-                return Screen1.setComponent196Properties();
+                return Screen1.configureГоризонтальноеРасположение8();
             case 106:
-                return Screen1.setComponent196PropertiesAgain();
+                return Screen1.configureГоризонтальноеРасположение8Again();
             case 107:
-                return Screen1.setComponent200Properties();
+                return Screen1.configureКнопка14();
             case 108:
-                return Screen1.setComponent200PropertiesAgain();
+                return Screen1.configureКнопка14Again();
             case 109:
                 return this.$main.Кнопка14$Click();
             case 110:
-                return Screen1.setComponent205Properties();
+                return Screen1.configureНадпись13();
             case 111:
-                return Screen1.setComponent205PropertiesAgain();
+                return Screen1.configureНадпись13Again();
             case 112:
-                return Screen1.setComponent209Properties();
+                return Screen1.configureКнопка15();
             case 113:
-                return Screen1.setComponent209PropertiesAgain();
+                return Screen1.configureКнопка15Again();
             case 114:
                 return this.$main.Кнопка15$Click();
             case 115:
-                return Screen1.setComponent214Properties();
+                return Screen1.configureНадпись16();
             case 116:
-                return Screen1.setComponent214PropertiesAgain();
+                return Screen1.configureНадпись16Again();
             case 117:
-                return Screen1.setComponent218Properties();
+                return Screen1.configureГоризонтальноеРасположение9();
             case 118:
-                return Screen1.setComponent218PropertiesAgain();
+                return Screen1.configureГоризонтальноеРасположение9Again();
             case 119:
-                return Screen1.setComponent222Properties();
+                return Screen1.configureКнопка16();
             case 120:
-                return Screen1.setComponent222PropertiesAgain();
+                return Screen1.configureКнопка16Again();
             case 121:
                 return this.$main.Кнопка16$Click();
             case 122:
-                return Screen1.setComponent227Properties();
+                return Screen1.configureНадпись19();
             case 123:
-                return Screen1.setComponent227PropertiesAgain();
+                return Screen1.configureНадпись19Again();
             case 124:
-                return Screen1.setComponent231Properties();
+                return Screen1.configureКнопка17();
             case 125:
-                return Screen1.setComponent231PropertiesAgain();
+                return Screen1.configureКнопка17Again();
             case 126:
                 return this.$main.Кнопка17$Click();
             case 127:
-                return Screen1.setComponent236Properties();
+                return Screen1.configureНадпись17();
             case 128:
-                return Screen1.setComponent236PropertiesAgain();
+                return Screen1.configureНадпись17Again();
             case 129:
-                return Screen1.setComponent240Properties();
+                return Screen1.configureГоризонтальноеРасположение10();
             case 130:
-                return Screen1.setComponent240PropertiesAgain();
+                return Screen1.configureГоризонтальноеРасположение10Again();
             case 131:
-                return Screen1.setComponent244Properties();
+                return Screen1.configureКнопка18();
             case 132:
-                return Screen1.applyButton18ImageProperties();
+                return Screen1.configureКнопка18Again();
             case 133:
                 return this.$main.Кнопка18$Click();
             case 134:
-                return Screen1.setButton18LabelProperties();
+                return Screen1.configureНадпись20();
             case 135:
-                return Screen1.applyButton18LabelProperties();
+                return Screen1.configureНадпись20Again();
             case 136:
-                return Screen1.setButton19ImageProperties();
+                return Screen1.configureКнопка19();
             case 137:
-                return Screen1.applyButton19ImageProperties();
+                return Screen1.configureКнопка19Again();
             case 138:
                 return this.$main.Кнопка19$Click();
             case 139:
-                return Screen1.setButton19LabelProperties();
+                return Screen1.configureНадпись18();
             case 140:
-                return Screen1.applyButton19LabelProperties();
+                return Screen1.configureНадпись18Again();
             case 141:
-                return Screen1.setButton20RowProperties();
+                return Screen1.configureГоризонтальноеРасположение11();
             case 142:
-                return Screen1.applyButton20RowProperties();
+                return Screen1.configureГоризонтальноеРасположение11Again();
             case 143:
-                return Screen1.setButton20ImageProperties();
+                return Screen1.configureКнопка20();
             case 144:
-                return Screen1.applyButton20ImageProperties();
+                return Screen1.configureКнопка20Again();
             case 145:
                 return this.$main.Кнопка20$Click();
             case 146:
-                return Screen1.setButton20LabelProperties();
+                return Screen1.configureНадпись21();
             case 147:
-                return Screen1.applyButton20LabelProperties();
+                return Screen1.configureНадпись21Again();
             case 148:
-                return Screen1.setButton21ImageProperties();
+                return Screen1.configureКнопка21();
             case 149:
-                return Screen1.applyButton21ImageProperties();
+                return Screen1.configureКнопка21Again();
             case 150:
                 return this.$main.Кнопка21$Click();
             case 151:
-                return Screen1.setButton21LabelProperties();
+                return Screen1.configureНадпись22();
             case 152:
-                return Screen1.applyButton21LabelProperties();
+                return Screen1.configureНадпись22Again();
             case 153:
-                return Screen1.setButton22RowProperties();
+                return Screen1.configureГоризонтальноеРасположение12();
             case 154:
-                return Screen1.applyButton22RowProperties();
+                return Screen1.configureГоризонтальноеРасположение12Again();
             case 155:
-                return Screen1.setButton22ImageProperties();
+                return Screen1.configureКнопка22();
             case 156:
-                return Screen1.applyButton22ImageProperties();
+                return Screen1.configureКнопка22Again();
             case 157:
                 return this.$main.Кнопка22$Click();
             case 158:
-                return Screen1.setButton22LabelProperties();
+                return Screen1.configureНадпись23();
             case 159:
-                return Screen1.applyButton22LabelProperties();
+                return Screen1.configureНадпись23Again();
             case 160:
-                return Screen1.setButton23ImageProperties();
+                return Screen1.configureКнопка23();
             case 161:
-                return Screen1.applyButton23ImageProperties();
+                return Screen1.configureКнопка23Again();
             case 162:
                 return this.$main.Кнопка23$Click();
             case 163:
-                return Screen1.setButton23LabelProperties();
+                return Screen1.configureНадпись24();
             case 164:
-                return Screen1.applyButton23LabelProperties();
+                return Screen1.configureНадпись24Again();
             case 165:
-                return Screen1.setButton24RowProperties();
+                return Screen1.configureГоризонтальноеРасположение13();
             case 166:
-                return Screen1.applyButton24RowProperties();
+                return Screen1.configureГоризонтальноеРасположение13Again();
             case 167:
-                return Screen1.setButton24ImageProperties();
+                return Screen1.configureКнопка24();
             case 168:
-                return Screen1.applyButton24ImageProperties();
+                return Screen1.configureКнопка24Again();
             case 169:
                 return this.$main.Кнопка24$Click();
             case 170:
-                return Screen1.setButton24LabelProperties();
+                return Screen1.configureНадпись25();
             case 171:
-                return Screen1.applyButton24LabelProperties();
+                return Screen1.configureНадпись25Again();
             case 172:
-                return Screen1.setButton25ImageProperties();
+                return Screen1.configureКнопка25();
             case 173:
-                return Screen1.applyButton25ImageProperties();
+                return Screen1.configureКнопка25Again();
             case 174:
                 return this.$main.Кнопка25$Click();
             case 175:
-                return Screen1.setButton25LabelProperties();
+                return Screen1.configureНадпись26();
             case 176:
-                return Screen1.applyButton25LabelProperties();
+                return Screen1.configureНадпись26Again();
             case 177:
-                return Screen1.setButton26RowProperties();
+                return Screen1.configureГоризонтальноеРасположение14();
             case 178:
-                return Screen1.applyButton26RowProperties();
+                return Screen1.configureГоризонтальноеРасположение14Again();
             case 179:
-                return Screen1.setButton26ImageProperties();
+                return Screen1.configureКнопка26();
             case 180:
-                return Screen1.applyButton26ImageProperties();
+                return Screen1.configureКнопка26Again();
             case 181:
                 return this.$main.Кнопка26$Click();
             case 182:
-                return Screen1.setButton26LabelProperties();
+                return Screen1.configureНадпись27();
             case 183:
-                return Screen1.applyButton26LabelProperties();
+                return Screen1.configureНадпись27Again();
             case 184:
-                return Screen1.setButton27ImageProperties();
+                return Screen1.configureКнопка27();
             case 185:
-                return Screen1.applyButton27ImageProperties();
+                return Screen1.configureКнопка27Again();
             case 186:
                 return this.$main.Кнопка27$Click();
             case 187:
-                return Screen1.setButton27LabelProperties();
+                return Screen1.configureНадпись28();
             case 188:
-                return Screen1.applyButton27LabelProperties();
+                return Screen1.configureНадпись28Again();
             case 189:
-                return Screen1.setButton28RowProperties();
+                return Screen1.configureГоризонтальноеРасположение15();
             case 190:
-                return Screen1.applyButton28RowProperties();
+                return Screen1.configureГоризонтальноеРасположение15Again();
             case 191:
-                return Screen1.setButton28ImageProperties();
+                return Screen1.configureКнопка28();
             case 192:
-                return Screen1.applyButton28ImageProperties();
+                return Screen1.configureКнопка28Again();
             case 193:
                 return this.$main.Кнопка28$Click();
             case 194:
-                return Screen1.applyTextAndColor359();
+                return Screen1.configureНадпись29();
             case 195:
-                return Screen1.applyTextAndColor359Again();
+                return Screen1.configureНадпись29Again();
             case 196:
-                return Screen1.applySizeAndImage363();
+                return Screen1.configureКнопка29();
             case 197:
-                return Screen1.applySizeAndImage363Again();
+                return Screen1.configureКнопка29Again();
             case 198:
                 return this.$main.Кнопка29$Click();
             case 199:
-                return Screen1.applyTextAndColor368();
+                return Screen1.configureНадпись30();
             case 200:
-                return Screen1.applyTextAndColor368Again();
+                return Screen1.configureНадпись30Again();
             case 201:
-                return Screen1.applyPositionProperties372();
+                return Screen1.configureГоризонтальноеРасположение16();
             case 202:
-                return Screen1.applyPositionProperties372Again();
+                return Screen1.configureГоризонтальноеРасположение16Again();
             case 203:
-                return Screen1.applySizeAndImage376();
+                return Screen1.configureКнопка30();
             case 204:
-                return Screen1.applySizeAndImage376Again();
+                return Screen1.configureКнопка30Again();
             case 205:
                 return this.$main.Кнопка30$Click();
             case 206:
-                return Screen1.applyTextAndColor381();
+                return Screen1.configureНадпись31();
             case 207:
-                return Screen1.applyTextAndColor381Again();
+                return Screen1.configureНадпись31Again();
             case 208:
-                return Screen1.applySizeAndImage385();
+                return Screen1.configureКнопка31();
             case 209:
-                return Screen1.applySizeAndImage385Again();
+                return Screen1.configureКнопка31Again();
             case 210:
                 return this.$main.Кнопка31$Click();
             case 211:
-                return Screen1.applyTextAndColor390();
+                return Screen1.configureНадпись32();
             case 212:
-                return Screen1.applyTextAndColor390Again();
+                return Screen1.configureНадпись32Again();
             case 213:
-                return Screen1.applyPositionProperties394();
+                return Screen1.configureГоризонтальноеРасположение17();
             case 214:
-                return Screen1.applyPositionProperties394Again();
+                return Screen1.configureГоризонтальноеРасположение17Again();
             case 215:
-                return Screen1.applySizeAndImage398();
+                return Screen1.configureКнопка32();
             case 216:
-                return Screen1.applySizeAndImage398Again();
+                return Screen1.configureКнопка32Again();
             case 217:
                 return this.$main.Кнопка32$Click();
             case 218:
-                return Screen1.applyTextAndColor403();
+                return Screen1.configureНадпись33();
             case 219:
-                return Screen1.applyTextAndColor403Again();
+                return Screen1.configureНадпись33Again();
             case 220:
-                return Screen1.applySizeAndImage407();
+                return Screen1.configureКнопка33();
             case 221:
-                return Screen1.applySizeAndImage407Again();
+                return Screen1.configureКнопка33Again();
             case 222:
                 return this.$main.Кнопка33$Click();
             case 223:
-                return Screen1.applyTextAndColor412();
+                return Screen1.configureНадпись34();
             case 224:
-                return Screen1.applyTextAndColor412Again();
+                return Screen1.configureНадпись34Again();
             case 225:
-                return Screen1.applyPositionProperties416();
+                return Screen1.configureГоризонтальноеРасположение18();
             case 226:
-                return Screen1.applyPositionProperties416Again();
+                return Screen1.configureГоризонтальноеРасположение18Again();
             case 227:
-                return Screen1.applySizeAndImage420();
+                return Screen1.configureКнопка34();
             case 228:
-                return Screen1.applySizeAndImage420Again();
+                return Screen1.configureКнопка34Again();
             case 229:
                 return this.$main.Кнопка34$Click();
             case 230:
-                return Screen1.applyTextAndColor425();
+                return Screen1.configureНадпись36();
             case 231:
-                return Screen1.applyTextAndColor425Again();
+                return Screen1.configureНадпись36Again();
             case 232:
-                return Screen1.applySizeAndImage429();
+                return Screen1.configureКнопка35();
             case 233:
-                return Screen1.applySizeAndImage429Again();
+                return Screen1.configureКнопка35Again();
             case 234:
                 return this.$main.Кнопка35$Click();
             case 235:
-                return Screen1.applyTextAndColor434();
+                return Screen1.configureНадпись35();
             case 236:
-                return Screen1.applyTextAndColor434Again();
+                return Screen1.configureНадпись35Again();
             case 237:
-                return Screen1.applyPositionProperties438();
+                return Screen1.configureГоризонтальноеРасположение19();
             case 238:
-                return Screen1.applyPositionProperties438Again();
+                return Screen1.configureГоризонтальноеРасположение19Again();
             case 239:
-                return Screen1.applySizeAndImage442();
+                return Screen1.configureКнопка36();
             case 240:
-                return Screen1.applySizeAndImage442Again();
+                return Screen1.configureКнопка36Again();
             case 241:
                 return this.$main.Кнопка36$Click();
             case 242:
-                return Screen1.applyTextAndColor447();
+                return Screen1.configureНадпись37();
             case 243:
-                return Screen1.applyTextAndColor447Again();
+                return Screen1.configureНадпись37Again();
             case 244:
-                return Screen1.applySizeAndImage451();
+                return Screen1.configureКнопка37();
             case 245:
-                return Screen1.applySizeAndImage451Again();
+                return Screen1.configureКнопка37Again();
             case 246:
                 return this.$main.Кнопка37$Click();
             case 247:
-                return Screen1.applyTextAndColor456();
+                return Screen1.configureНадпись38();
             case 248:
-                return Screen1.applyTextAndColor456Again();
+                return Screen1.configureНадпись38Again();
             case 249:
-                return Screen1.applyPositionProperties460();
+                return Screen1.configureГоризонтальноеРасположение20();
             case 250:
-                return Screen1.applyPositionProperties460Again();
+                return Screen1.configureГоризонтальноеРасположение20Again();
             case 251:
-                return Screen1.applySizeAndImage464();
+                return Screen1.configureКнопка38();
             case 252:
-                return Screen1.applySizeAndImage464Again();
+                return Screen1.configureКнопка38Again();
             case 253:
                 return this.$main.Кнопка38$Click();
             case 254:
-                return Screen1.applyTextAndColor469();
+                return Screen1.configureНадпись40();
             case 255:
-                return Screen1.applyTextAndColor469Again();
+                return Screen1.configureНадпись40Again();
             case 256:
-                return Screen1.applyImageLayout473();
+                return Screen1.configureКнопка39();
             case 257:
-                return Screen1.applyImageLayout473Again();
+                return Screen1.configureКнопка39Again();
             case 258:
                 return this.$main.Кнопка39$Click();
             case 259:
-                return Screen1.applyTextColor478();
+                return Screen1.configureНадпись39();
             case 260:
-                return Screen1.applyTextColor478Again();
+                return Screen1.configureНадпись39Again();
             case 261:
-                return Screen1.applySizeAndColor482();
+                return Screen1.configureГоризонтальноеРасположение21();
             case 262:
-                return Screen1.applySizeAndColor482Again();
+                return Screen1.configureГоризонтальноеРасположение21Again();
             case 263:
-                return Screen1.applyImageLayout486();
+                return Screen1.configureКнопка40();
             case 264:
-                return Screen1.applyImageLayout486Again();
+                return Screen1.configureКнопка40Again();
             case 265:
                 return this.$main.Кнопка40$Click();
             case 266:
-                return Screen1.applyTextColor491();
+                return Screen1.configureНадпись41();
             case 267:
-                return Screen1.applyTextColor491Again();
+                return Screen1.configureНадпись41Again();
             case 268:
-                return Screen1.applyImageLayout495();
+                return Screen1.configureКнопка41();
             case 269:
-                return Screen1.applyImageLayout495Again();
+                return Screen1.configureКнопка41Again();
             case 270:
                 return this.$main.Кнопка41$Click();
             case 271:
-                return Screen1.applyTextColor500();
+                return Screen1.configureНадпись42();
             case 272:
-                return Screen1.applyTextColor500Again();
+                return Screen1.configureНадпись42Again();
             default:
                 return super.apply0(method);
         }

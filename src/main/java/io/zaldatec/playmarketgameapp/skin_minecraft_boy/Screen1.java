@@ -573,7 +573,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit472;
     static final FString Lit471;
     /**
-     * Numeric value stored through Lit40 by the applyTextAndColor469 pair.
+     * Numeric value stored through Lit40 by the configureНадпись40 pair.
      * Every colorValue field is read by exactly one pair of methods: 373, 395, 417, 439 and 461 go
      * with Lit10, and all the others go with Lit40.
      */
@@ -856,7 +856,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit245;
     /**
      * Each componentSymbol field names the target of the setters with the same number. For
-     * example, Lit244 is used only by setComponent244Properties, so renumbering one
+     * example, Lit244 is used only by configureКнопка18, so renumbering one
      * means renaming both the field and its setters.
      */
     static final SimpleSymbol Lit244;
@@ -3737,7 +3737,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit4);
     // The same title string is set on component 33 under Lit37, in both
-    // configureComponent33 and its twin. Update all three places together to keep the texts
+    // configureНадпись1 and its twin. Update all three places together to keep the texts
     // matching.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Boys Skins for Minecraft", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit7);
@@ -3752,7 +3752,7 @@ public class Screen1 extends Form implements Runnable {
    * Applies five numeric properties to component 17. The last call sets Lit23 to
    * Lit24, which also becomes the method's return value.
    */
-  static Object configureComponent17() {
+  static Object configureГоризонтальноеРасположение1() {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit10, Lit20, Lit7);
@@ -3761,10 +3761,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Repeats configureComponent17 exactly. Any change to one must be copied to the other, or the
+   * Repeats configureГоризонтальноеРасположение1 exactly. Any change to one must be copied to the other, or the
    * two runs will leave component 17 in different states.
    */
-  static Object configureComponent17Again() {
+  static Object configureГоризонтальноеРасположение1Again() {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit18, Lit19, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit10, Lit20, Lit7);
@@ -3776,16 +3776,16 @@ public class Screen1 extends Form implements Runnable {
    * Component 27 takes Lit28 under Lit10, plus the Lit29 and Lit30 pair
    * that component 44 reuses.
    */
-  static Object configureComponent27() {
+  static Object configureКнопка42() {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit10, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit21, Lit29, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit30, Lit7);
   }
 
   /**
-   * Exact twin of configureComponent27; keep both in step.
+   * Exact twin of configureКнопка42; keep both in step.
    */
-  static Object configureComponent27Again() {
+  static Object configureКнопка42Again() {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit10, Lit28, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit21, Lit29, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit23, Lit30, Lit7);
@@ -3795,7 +3795,7 @@ public class Screen1 extends Form implements Runnable {
    * The only component given a Boolean, TRUE under Lit34. It also gets four numbers and
    * the title text, and returns the result of its Lit40 call.
    */
-  static Object configureComponent33() {
+  static Object configureНадпись1() {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit7);
     // Lit24 under Lit23 is the same pair component 17 uses, so both end with equal
@@ -3807,9 +3807,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Exact twin of configureComponent33, including the title string.
+   * Exact twin of configureНадпись1, including the title string.
    */
-  static Object configureComponent33Again() {
+  static Object configureНадпись1Again() {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit23, Lit24, Lit7);
@@ -3822,16 +3822,16 @@ public class Screen1 extends Form implements Runnable {
    * Reuses component 27's Lit29 and Lit30 for Lit21 and Lit23,
    * then gives the component a .png file name under Lit45.
    */
-  static Object configureComponent44() {
+  static Object configureКнопка1() {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit21, Lit29, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit23, Lit30, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, "9-91490_social-sharing-share-button-white-png.png", Lit4);
   }
 
   /**
-   * Exact twin of configureComponent44; the file name must match in both.
+   * Exact twin of configureКнопка1; the file name must match in both.
    */
-  static Object configureComponent44Again() {
+  static Object configureКнопка1Again() {
     runtime.setAndCoerceProperty$Ex(Lit44, Lit21, Lit29, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit44, Lit23, Lit30, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit45, "9-91490_social-sharing-share-button-white-png.png", Lit4);
@@ -3853,7 +3853,7 @@ public class Screen1 extends Form implements Runnable {
    * Lit24 is given to both Lit21 and Lit23, so those two properties of
    * component 53 always get equal values. Lit10 takes Lit54.
    */
-  static Object configureComponent53() {
+  static Object configureVertical_Scroll_Arrangement1() {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit10, Lit54, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit21, Lit24, Lit7);
@@ -3861,9 +3861,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Exact twin of configureComponent53.
+   * Exact twin of configureVertical_Scroll_Arrangement1.
    */
-  static Object configureComponent53Again() {
+  static Object configureVertical_Scroll_Arrangement1Again() {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit10, Lit54, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit53, Lit21, Lit24, Lit7);
@@ -3874,16 +3874,16 @@ public class Screen1 extends Form implements Runnable {
    * Sets a number under Lit35, the label text under Lit37, then Lit59
    * under Lit40, which is returned.
    */
-  static Object configureComponent57() {
+  static Object configureНадпись2() {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit37, "Text for Надпись2", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Lit59, Lit7);
   }
 
   /**
-   * Exact twin of configureComponent57; the text literal is duplicated here.
+   * Exact twin of configureНадпись2; the text literal is duplicated here.
    */
-  static Object configureComponent57Again() {
+  static Object configureНадпись2Again() {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit58, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit37, "Text for Надпись2", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit40, Lit59, Lit7);
@@ -3893,16 +3893,16 @@ public class Screen1 extends Form implements Runnable {
    * Components 62, 86, 108 and 130 follow one pattern: Lit6 under Lit5, Lit19
    * under Lit18, and only their Lit10 value differs (63, 87, 109 and 131).
    */
-  static Object configureComponent62() {
+  static Object configureГоризонтальноеРасположение2() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit10, Lit63, Lit7);
   }
 
   /**
-   * Exact twin of configureComponent62.
+   * Exact twin of configureГоризонтальноеРасположение2.
    */
-  static Object configureComponent62Again() {
+  static Object configureГоризонтальноеРасположение2Again() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit62, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit62, Lit10, Lit63, Lit7);
@@ -3912,16 +3912,16 @@ public class Screen1 extends Form implements Runnable {
    * First of six image components that share Lit67 and Lit68 and differ only in the .png
    * name under Lit45.
    */
-  static Object configureComponent66() {
+  static Object configureКнопка2() {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit21, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit45, "minirrurur.png", Lit4);
   }
 
   /**
-   * Exact twin of configureComponent66.
+   * Exact twin of configureКнопка2.
    */
-  static Object configureComponent66Again() {
+  static Object configureКнопка2Again() {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit21, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit23, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit45, "minirrurur.png", Lit4);
@@ -3942,15 +3942,15 @@ public class Screen1 extends Form implements Runnable {
    * Gives "11" as text under Lit37 with Lit74 under Lit40. Components
    * 95 and 117 get the same text but different numbers.
    */
-  static Object configureComponent73() {
+  static Object configureНадпись3() {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "11", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit40, Lit74, Lit7);
   }
 
   /**
-   * Exact twin of configureComponent73.
+   * Exact twin of configureНадпись3.
    */
-  static Object configureComponent73Again() {
+  static Object configureНадпись3Again() {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "11", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit40, Lit74, Lit7);
   }
@@ -3958,16 +3958,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Second image component; same sizes as component 66 with a different file name.
    */
-  static Object configureComponent77() {
+  static Object configureКнопка3() {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit21, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit23, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit45, "miniyeyfhf.png", Lit4);
   }
 
   /**
-   * Exact twin of configureComponent77.
+   * Exact twin of configureКнопка3.
    */
-  static Object configureComponent77Again() {
+  static Object configureКнопка3Again() {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit21, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit77, Lit23, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit45, "miniyeyfhf.png", Lit4);
@@ -3985,15 +3985,15 @@ public class Screen1 extends Form implements Runnable {
    * Label text under Lit37 and Lit83 under Lit40; the number is
    * returned.
    */
-  static Object configureComponent82() {
+  static Object configureНадпись4() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit37, "Text for Надпись4", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit40, Lit83, Lit7);
   }
 
   /**
-   * Exact twin of configureComponent82.
+   * Exact twin of configureНадпись4.
    */
-  static Object configureComponent82Again() {
+  static Object configureНадпись4Again() {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit37, "Text for Надпись4", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit40, Lit83, Lit7);
   }
@@ -4002,16 +4002,16 @@ public class Screen1 extends Form implements Runnable {
    * Group component with Lit10 set to Lit87; the other two values are the shared
    * ones.
    */
-  static Object configureComponent86() {
+  static Object configureГоризонтальноеРасположение3() {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit10, Lit87, Lit7);
   }
 
   /**
-   * Exact twin of configureComponent86.
+   * Exact twin of configureГоризонтальноеРасположение3.
    */
-  static Object configureComponent86Again() {
+  static Object configureГоризонтальноеРасположение3Again() {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit10, Lit87, Lit7);
@@ -4020,16 +4020,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Third image component, sharing Lit67 and Lit68.
    */
-  static Object configureComponent90() {
+  static Object configureКнопка4() {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit21, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit45, "minidhfhfyt.png", Lit4);
   }
 
   /**
-   * Exact twin of configureComponent90.
+   * Exact twin of configureКнопка4.
    */
-  static Object configureComponent90Again() {
+  static Object configureКнопка4Again() {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit21, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit45, "minidhfhfyt.png", Lit4);
@@ -4047,15 +4047,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Second "11" text component, paired with Lit96.
    */
-  static Object configureComponent95() {
+  static Object configureНадпись5() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit37, "11", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit96, Lit7);
   }
 
   /**
-   * Exact twin of configureComponent95.
+   * Exact twin of configureНадпись5.
    */
-  static Object configureComponent95Again() {
+  static Object configureНадпись5Again() {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit37, "11", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit96, Lit7);
   }
@@ -4063,16 +4063,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Fourth image component; only the file name differs from the other five.
    */
-  static Object configureComponent99() {
+  static Object configureКнопка5() {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit21, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit45, "minidsedyyr.png", Lit4);
   }
 
   /**
-   * Exact twin of configureComponent99.
+   * Exact twin of configureКнопка5.
    */
-  static Object configureComponent99Again() {
+  static Object configureКнопка5Again() {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit21, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit99, Lit23, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit99, Lit45, "minidsedyyr.png", Lit4);
@@ -4089,15 +4089,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Label text with Lit105 under Lit40.
    */
-  static Object configureComponent104() {
+  static Object configureНадпись9() {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit37, "Text for Надпись9", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit40, Lit105, Lit7);
   }
 
   /**
-   * Exact twin of configureComponent104.
+   * Exact twin of configureНадпись9.
    */
-  static Object configureComponent104Again() {
+  static Object configureНадпись9Again() {
     runtime.setAndCoerceProperty$Ex(Lit104, Lit37, "Text for Надпись9", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit104, Lit40, Lit105, Lit7);
   }
@@ -4105,16 +4105,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Group component whose Lit10 value is Lit109.
    */
-  static Object configureComponent108() {
+  static Object configureГоризонтальноеРасположение4() {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit10, Lit109, Lit7);
   }
 
   /**
-   * Exact twin of configureComponent108.
+   * Exact twin of configureГоризонтальноеРасположение4.
    */
-  static Object configureComponent108Again() {
+  static Object configureГоризонтальноеРасположение4Again() {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit10, Lit109, Lit7);
@@ -4123,16 +4123,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Fifth image component, sharing Lit67 and Lit68.
    */
-  static Object configureComponent112() {
+  static Object configureКнопка6() {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit21, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit23, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit45, "miniyyreyy.png", Lit4);
   }
 
   /**
-   * Exact twin of configureComponent112.
+   * Exact twin of configureКнопка6.
    */
-  static Object configureComponent112Again() {
+  static Object configureКнопка6Again() {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit21, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit23, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit45, "miniyyreyy.png", Lit4);
@@ -4149,15 +4149,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Third "11" text component, paired with Lit118.
    */
-  static Object configureComponent117() {
+  static Object configureНадпись6() {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit37, "11", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit40, Lit118, Lit7);
   }
 
   /**
-   * Exact twin of configureComponent117.
+   * Exact twin of configureНадпись6.
    */
-  static Object configureComponent117Again() {
+  static Object configureНадпись6Again() {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit37, "11", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit40, Lit118, Lit7);
   }
@@ -4165,16 +4165,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Sixth and last image component in the shared-size set.
    */
-  static Object configureComponent121() {
+  static Object configureКнопка7() {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit21, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit45, "minireyreyre.png", Lit4);
   }
 
   /**
-   * Exact twin of configureComponent121.
+   * Exact twin of configureКнопка7.
    */
-  static Object configureComponent121Again() {
+  static Object configureКнопка7Again() {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit21, Lit67, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit121, Lit23, Lit68, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit45, "minireyreyre.png", Lit4);
@@ -4191,15 +4191,15 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Label text with Lit127 under Lit40, which is returned.
    */
-  static Object configureComponent126() {
+  static Object configureНадпись10() {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit37, "Text for Надпись10", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit40, Lit127, Lit7);
   }
 
   /**
-   * Exact twin of configureComponent126.
+   * Exact twin of configureНадпись10.
    */
-  static Object configureComponent126Again() {
+  static Object configureНадпись10Again() {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit37, "Text for Надпись10", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit40, Lit127, Lit7);
   }
@@ -4207,17 +4207,17 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Last group component; Lit10 takes Lit131, and that call's result is returned.
    */
-  static Object configureComponent130() {
+  static Object configureГоризонтальноеРасположение5() {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit10, Lit131, Lit7);
   }
 
   /**
-   * Exact twin of configureComponent130. Like every Again method, it must stay identical to its
+   * Exact twin of configureГоризонтальноеРасположение5. Like every Again method, it must stay identical to its
    * partner.
    */
-  static Object configureComponent130Again() {
+  static Object configureГоризонтальноеРасположение5Again() {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit18, Lit19, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit10, Lit131, Lit7);
@@ -4348,7 +4348,7 @@ public class Screen1 extends Form implements Runnable {
 
 // Component property setters; each component's setter exists twice with the same body.
   
-static Object setComponent134Properties()
+static Object configureКнопка8()
   {
     // Sets height, then width, then picture on Lit134. The two IntNums are coerced
     // with Lit7 and the file name with Lit4. Nothing here catches, so if
@@ -4365,7 +4365,7 @@ static Object setComponent134Properties()
    * Repeats the same three calls with identical arguments in the same order. Calling it therefore
    * leaves Lit134 with the same width, height and picture as the first setter.
    */
-  static Object setComponent134PropertiesAgain()
+  static Object configureКнопка8Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit134,
                                     Lit21, Lit67, Lit7);
@@ -4380,7 +4380,7 @@ static Object setComponent134Properties()
    * Sets the text "11" on Lit139 as a string, then the text colour to Lit140.
    * The colour call is last, so its result is returned.
    */
-  static Object setComponent139Properties()
+  static Object configureНадпись7()
   {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit37, "11",
                                     Lit4);
@@ -4392,7 +4392,7 @@ static Object setComponent134Properties()
    * Same text-then-colour order as the first setter. Swapping the two calls would change which
    * result is returned.
    */
-  static Object setComponent139PropertiesAgain()
+  static Object configureНадпись7Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit139, Lit37, "11",
                                     Lit4);
@@ -4406,7 +4406,7 @@ static Object setComponent134Properties()
    * Picture setter for Lit143: shared width and height, then "miniddrtu.png" as the
    * picture.
    */
-  static Object setComponent143Properties()
+  static Object configureКнопка9()
   {
     runtime.setAndCoerceProperty$Ex(Lit143,
                                     Lit21, Lit67, Lit7);
@@ -4416,10 +4416,10 @@ static Object setComponent134Properties()
   }
 
   /**
-   * Same arguments as setComponent143Properties, including the same file name literal. Changing
+   * Same arguments as configureКнопка9, including the same file name literal. Changing
    * the picture means editing both literals.
    */
-  static Object setComponent143PropertiesAgain()
+  static Object configureКнопка9Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit143,
                                     Lit21, Lit67, Lit7);
@@ -4434,7 +4434,7 @@ static Object setComponent134Properties()
    * Label text is the literal "Text for Надпись11", coerced as text. Its colour, Lit149, is its
    * own and is not shared with Lit140.
    */
-  static Object setComponent148Properties()
+  static Object configureНадпись11()
   {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit37,
                                     "Text for Надпись11", Lit4);
@@ -4445,7 +4445,7 @@ static Object setComponent134Properties()
   /**
    * Same text and Lit149, set in the same order as the first setter for Lit148.
    */
-  static Object setComponent148PropertiesAgain()
+  static Object configureНадпись11Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit37,
                                     "Text for Надпись11", Lit4);
@@ -4460,7 +4460,7 @@ static Object setComponent134Properties()
    * other position setters. It then sets Lit10 to Lit153, the only value here unique
    * to Lit152.
    */
-  static Object setComponent152Properties()
+  static Object configureГоризонтальноеРасположение6()
   {
     runtime.setAndCoerceProperty$Ex(Lit152,
                                     Lit5, Lit6, Lit7);
@@ -4474,7 +4474,7 @@ static Object setComponent134Properties()
    * Same three calls. Because Lit6 and Lit19 are shared, only Lit153 distinguishes this
    * component's settings from the other position components.
    */
-  static Object setComponent152PropertiesAgain()
+  static Object configureГоризонтальноеРасположение6Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit152,
                                     Lit5, Lit6, Lit7);
@@ -4490,7 +4490,7 @@ static Object setComponent134Properties()
    * Picture setter for Lit156, with file "minifhreuy.png". Width and height come from
    * the shared Lit67 and Lit68.
    */
-  static Object setComponent156Properties()
+  static Object configureКнопка10()
   {
     runtime.setAndCoerceProperty$Ex(Lit156,
                                     Lit21, Lit67, Lit7);
@@ -4499,7 +4499,7 @@ static Object setComponent134Properties()
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit45, "minifhreuy.png", Lit4);
   }
 
-  static Object setComponent156PropertiesAgain()
+  static Object configureКнопка10Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit156,
                                     Lit21, Lit67, Lit7);
@@ -4514,7 +4514,7 @@ static Object setComponent134Properties()
    * Text "11" again, but with Lit162 as the colour. Components 139, 161, 183, 205 and 227 share
    * the text, not the colour.
    */
-  static Object setComponent161Properties()
+  static Object configureНадпись8()
   {
     runtime.setAndCoerceProperty$Ex(Lit161, Lit37, "11",
                                     Lit4);
@@ -4522,7 +4522,7 @@ static Object setComponent134Properties()
                                            Lit40, Lit162, Lit7);
   }
 
-  static Object setComponent161PropertiesAgain()
+  static Object configureНадпись8Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit161, Lit37, "11",
                                     Lit4);
@@ -4536,7 +4536,7 @@ static Object setComponent134Properties()
    * Lit165 gets the shared size and the picture "minifhreur.png". That name differs
    * from the 156 file by one letter, so take care when editing either literal.
    */
-  static Object setComponent165Properties()
+  static Object configureКнопка11()
   {
     runtime.setAndCoerceProperty$Ex(Lit165,
                                     Lit21, Lit67, Lit7);
@@ -4545,7 +4545,7 @@ static Object setComponent134Properties()
     return runtime.setAndCoerceProperty$Ex(Lit165, Lit45, "minifhreur.png", Lit4);
   }
 
-  static Object setComponent165PropertiesAgain()
+  static Object configureКнопка11Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit165,
                                     Lit21, Lit67, Lit7);
@@ -4559,7 +4559,7 @@ static Object setComponent134Properties()
   /**
    * Sets "Text for Надпись14" on Lit170, then its own colour Lit171.
    */
-  static Object setComponent170Properties()
+  static Object configureНадпись14()
   {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit37,
                                     "Text for Надпись14", Lit4);
@@ -4567,7 +4567,7 @@ static Object setComponent134Properties()
                                            Lit40, Lit171, Lit7);
   }
 
-  static Object setComponent170PropertiesAgain()
+  static Object configureНадпись14Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit37,
                                     "Text for Надпись14", Lit4);
@@ -4581,7 +4581,7 @@ static Object setComponent134Properties()
    * Position setter for Lit174: shared alignments, then Lit175 for
    * Lit10.
    */
-  static Object setComponent174Properties()
+  static Object configureГоризонтальноеРасположение7()
   {
     runtime.setAndCoerceProperty$Ex(Lit174,
                                     Lit5, Lit6, Lit7);
@@ -4591,7 +4591,7 @@ static Object setComponent134Properties()
                                            Lit175, Lit7);
   }
 
-  static Object setComponent174PropertiesAgain()
+  static Object configureГоризонтальноеРасположение7Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit174,
                                     Lit5, Lit6, Lit7);
@@ -4606,7 +4606,7 @@ static Object setComponent134Properties()
   /**
    * Lit178 is sized by Lit67 and Lit68, then shows "miniuyryru.png".
    */
-  static Object setComponent178Properties()
+  static Object configureКнопка12()
   {
     runtime.setAndCoerceProperty$Ex(Lit178,
                                     Lit21, Lit67, Lit7);
@@ -4615,7 +4615,7 @@ static Object setComponent134Properties()
     return runtime.setAndCoerceProperty$Ex(Lit178, Lit45, "miniuyryru.png", Lit4);
   }
 
-  static Object setComponent178PropertiesAgain()
+  static Object configureКнопка12Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit178,
                                     Lit21, Lit67, Lit7);
@@ -4629,7 +4629,7 @@ static Object setComponent134Properties()
   /**
    * Text "11" and colour Lit184 for Lit183, in the same text-then-colour order.
    */
-  static Object setComponent183Properties()
+  static Object configureНадпись12()
   {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit37, "11",
                                     Lit4);
@@ -4637,7 +4637,7 @@ static Object setComponent134Properties()
                                            Lit40, Lit184, Lit7);
   }
 
-  static Object setComponent183PropertiesAgain()
+  static Object configureНадпись12Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit37, "11",
                                     Lit4);
@@ -4650,7 +4650,7 @@ static Object setComponent134Properties()
   /**
    * Picture setter for Lit187, with file "minigjrtruf.png".
    */
-  static Object setComponent187Properties()
+  static Object configureКнопка13()
   {
     runtime.setAndCoerceProperty$Ex(Lit187,
                                     Lit21, Lit67, Lit7);
@@ -4659,7 +4659,7 @@ static Object setComponent134Properties()
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit45, "minigjrtruf.png", Lit4);
   }
 
-  static Object setComponent187PropertiesAgain()
+  static Object configureКнопка13Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit187,
                                     Lit21, Lit67, Lit7);
@@ -4673,7 +4673,7 @@ static Object setComponent134Properties()
   /**
    * Sets "Text for Надпись15" on Lit192, coloured by Lit193.
    */
-  static Object setComponent192Properties()
+  static Object configureНадпись15()
   {
     runtime.setAndCoerceProperty$Ex(Lit192, Lit37,
                                     "Text for Надпись15", Lit4);
@@ -4681,7 +4681,7 @@ static Object setComponent134Properties()
                                            Lit40, Lit193, Lit7);
   }
 
-  static Object setComponent192PropertiesAgain()
+  static Object configureНадпись15Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit192, Lit37,
                                     "Text for Надпись15", Lit4);
@@ -4694,7 +4694,7 @@ static Object setComponent134Properties()
   /**
    * Lit196 takes the shared alignment values, then Lit197.
    */
-  static Object setComponent196Properties()
+  static Object configureГоризонтальноеРасположение8()
   {
     runtime.setAndCoerceProperty$Ex(Lit196,
                                     Lit5, Lit6, Lit7);
@@ -4704,7 +4704,7 @@ static Object setComponent134Properties()
                                            Lit197, Lit7);
   }
 
-  static Object setComponent196PropertiesAgain()
+  static Object configureГоризонтальноеРасположение8Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit196,
                                     Lit5, Lit6, Lit7);
@@ -4719,7 +4719,7 @@ static Object setComponent134Properties()
   /**
    * Picture "miniggjtut.png" on Lit200, after the shared width and height.
    */
-  static Object setComponent200Properties()
+  static Object configureКнопка14()
   {
     runtime.setAndCoerceProperty$Ex(Lit200,
                                     Lit21, Lit67, Lit7);
@@ -4728,7 +4728,7 @@ static Object setComponent134Properties()
     return runtime.setAndCoerceProperty$Ex(Lit200, Lit45, "miniggjtut.png", Lit4);
   }
 
-  static Object setComponent200PropertiesAgain()
+  static Object configureКнопка14Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit200,
                                     Lit21, Lit67, Lit7);
@@ -4742,7 +4742,7 @@ static Object setComponent134Properties()
   /**
    * Lit205 gets "11" with its own colour, Lit206.
    */
-  static Object setComponent205Properties()
+  static Object configureНадпись13()
   {
     runtime.setAndCoerceProperty$Ex(Lit205, Lit37, "11",
                                     Lit4);
@@ -4750,7 +4750,7 @@ static Object setComponent134Properties()
                                            Lit40, Lit206, Lit7);
   }
 
-  static Object setComponent205PropertiesAgain()
+  static Object configureНадпись13Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit205, Lit37, "11",
                                     Lit4);
@@ -4763,7 +4763,7 @@ static Object setComponent134Properties()
   /**
    * Picture setter for Lit209, with file "minijytt.png".
    */
-  static Object setComponent209Properties()
+  static Object configureКнопка15()
   {
     runtime.setAndCoerceProperty$Ex(Lit209,
                                     Lit21, Lit67, Lit7);
@@ -4772,7 +4772,7 @@ static Object setComponent134Properties()
     return runtime.setAndCoerceProperty$Ex(Lit209, Lit45, "minijytt.png", Lit4);
   }
 
-  static Object setComponent209PropertiesAgain()
+  static Object configureКнопка15Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit209,
                                     Lit21, Lit67, Lit7);
@@ -4786,7 +4786,7 @@ static Object setComponent134Properties()
   /**
    * Sets "Text for Надпись16" and colour Lit215 on Lit214.
    */
-  static Object setComponent214Properties()
+  static Object configureНадпись16()
   {
     runtime.setAndCoerceProperty$Ex(Lit214, Lit37,
                                     "Text for Надпись16", Lit4);
@@ -4794,7 +4794,7 @@ static Object setComponent134Properties()
                                            Lit40, Lit215, Lit7);
   }
 
-  static Object setComponent214PropertiesAgain()
+  static Object configureНадпись16Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit214, Lit37,
                                     "Text for Надпись16", Lit4);
@@ -4807,7 +4807,7 @@ static Object setComponent134Properties()
   /**
    * Position setter for Lit218; Lit219 is its only unique number.
    */
-  static Object setComponent218Properties()
+  static Object configureГоризонтальноеРасположение9()
   {
     runtime.setAndCoerceProperty$Ex(Lit218,
                                     Lit5, Lit6, Lit7);
@@ -4817,7 +4817,7 @@ static Object setComponent134Properties()
                                            Lit219, Lit7);
   }
 
-  static Object setComponent218PropertiesAgain()
+  static Object configureГоризонтальноеРасположение9Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit218,
                                     Lit5, Lit6, Lit7);
@@ -4832,7 +4832,7 @@ static Object setComponent134Properties()
   /**
    * Lit222 shows "minitutu.png" at the shared width and height.
    */
-  static Object setComponent222Properties()
+  static Object configureКнопка16()
   {
     runtime.setAndCoerceProperty$Ex(Lit222,
                                     Lit21, Lit67, Lit7);
@@ -4841,7 +4841,7 @@ static Object setComponent134Properties()
     return runtime.setAndCoerceProperty$Ex(Lit222, Lit45, "minitutu.png", Lit4);
   }
 
-  static Object setComponent222PropertiesAgain()
+  static Object configureКнопка16Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit222,
                                     Lit21, Lit67, Lit7);
@@ -4855,7 +4855,7 @@ static Object setComponent134Properties()
   /**
    * Text "11" with colour Lit228 for Lit227.
    */
-  static Object setComponent227Properties()
+  static Object configureНадпись19()
   {
     runtime.setAndCoerceProperty$Ex(Lit227, Lit37, "11",
                                     Lit4);
@@ -4863,7 +4863,7 @@ static Object setComponent134Properties()
                                            Lit40, Lit228, Lit7);
   }
 
-  static Object setComponent227PropertiesAgain()
+  static Object configureНадпись19Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit227, Lit37, "11",
                                     Lit4);
@@ -4876,7 +4876,7 @@ static Object setComponent134Properties()
   /**
    * Picture "miniytutrut.png" on Lit231.
    */
-  static Object setComponent231Properties()
+  static Object configureКнопка17()
   {
     runtime.setAndCoerceProperty$Ex(Lit231,
                                     Lit21, Lit67, Lit7);
@@ -4885,7 +4885,7 @@ static Object setComponent134Properties()
     return runtime.setAndCoerceProperty$Ex(Lit231, Lit45, "miniytutrut.png", Lit4);
   }
 
-  static Object setComponent231PropertiesAgain()
+  static Object configureКнопка17Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit231,
                                     Lit21, Lit67, Lit7);
@@ -4899,7 +4899,7 @@ static Object setComponent134Properties()
   /**
    * Sets "Text for Надпись17" on Lit236, then Lit237 as its colour.
    */
-  static Object setComponent236Properties()
+  static Object configureНадпись17()
   {
     runtime.setAndCoerceProperty$Ex(Lit236, Lit37,
                                     "Text for Надпись17", Lit4);
@@ -4907,7 +4907,7 @@ static Object setComponent134Properties()
                                            Lit40, Lit237, Lit7);
   }
 
-  static Object setComponent236PropertiesAgain()
+  static Object configureНадпись17Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit236, Lit37,
                                     "Text for Надпись17", Lit4);
@@ -4921,7 +4921,7 @@ static Object setComponent134Properties()
    * Last position setter: Lit5 Lit6, Lit18 Lit19, then Lit241 for Lit10 on
    * Lit240.
    */
-  static Object setComponent240Properties()
+  static Object configureГоризонтальноеРасположение10()
   {
     runtime.setAndCoerceProperty$Ex(Lit240,
                                     Lit5, Lit6, Lit7);
@@ -4931,7 +4931,7 @@ static Object setComponent134Properties()
                                            Lit241, Lit7);
   }
 
-  static Object setComponent240PropertiesAgain()
+  static Object configureГоризонтальноеРасположение10Again()
   {
     runtime.setAndCoerceProperty$Ex(Lit240,
                                     Lit5, Lit6, Lit7);
@@ -4947,7 +4947,7 @@ static Object setComponent134Properties()
    * Width and height for Lit244 come from the same Lit67 and Lit68 as the other
    * ten picture components.
    */
-  static Object setComponent244Properties()
+  static Object configureКнопка18()
   {
     runtime.setAndCoerceProperty$Ex(Lit244,
                                     Lit21, Lit67, Lit7);
@@ -4979,7 +4979,7 @@ static Object setComponent134Properties()
      * the result of the final picture write is returned, so the results of the size writes are
      * dropped.
      */
-    static Object applyButton18ImageProperties() {
+    static Object configureКнопка18Again() {
         runtime.setAndCoerceProperty$Ex(Lit244, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit244, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit244, Lit45, "miniggytutu.png", Lit4);
@@ -5004,26 +5004,26 @@ static Object setComponent134Properties()
      * Writes the text of the label tied to button 18 and then its number. The text is the string
      * 11, which all even-numbered buttons from 18 to 26 use.
      */
-    static Object setButton18LabelProperties() {
+    static Object configureНадпись20() {
         runtime.setAndCoerceProperty$Ex(Lit249, Lit37, "11", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit249, Lit40, Lit250, Lit7);
     }
 
     /**
-     * Same two writes and values as setButton18LabelProperties, so calling both in either order
+     * Same two writes and values as configureНадпись20, so calling both in either order
      * leaves text 11 and Lit250 on the label.
      */
-    static Object applyButton18LabelProperties() {
+    static Object configureНадпись20Again() {
         runtime.setAndCoerceProperty$Ex(Lit249, Lit37, "11", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit249, Lit40, Lit250, Lit7);
     }
 
     /**
      * Image setter for button 19: height, then width, then the picture file. It matches
-     * applyButton19ImageProperties write for write, and the file name is the only value that
+     * configureКнопка19Again write for write, and the file name is the only value that
      * differs from the other buttons.
      */
-    static Object setButton19ImageProperties() {
+    static Object configureКнопка19() {
         runtime.setAndCoerceProperty$Ex(Lit253, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit253, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit253, Lit45, "minietryh.png", Lit4);
@@ -5033,7 +5033,7 @@ static Object setComponent134Properties()
      * Repeats the button 19 image writes. Writing again leaves the same height, width and picture,
      * because all three values are constants.
      */
-    static Object applyButton19ImageProperties() {
+    static Object configureКнопка19Again() {
         runtime.setAndCoerceProperty$Ex(Lit253, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit253, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit253, Lit45, "minietryh.png", Lit4);
@@ -5053,16 +5053,16 @@ static Object setComponent134Properties()
      * Sets the button 19 label text to a fixed escaped string and then sets its number. The
      * odd-numbered buttons 19 to 27 each use an escaped text like this instead of 11.
      */
-    static Object setButton19LabelProperties() {
+    static Object configureНадпись18() {
         runtime.setAndCoerceProperty$Ex(Lit258, Lit37, "Text for \u041d\u0430\u0434\u043f\u0438\u0441\u044c18", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit258, Lit40, Lit259, Lit7);
     }
 
     /**
-     * Identical to setButton19LabelProperties, so the label ends with the same text and number
+     * Identical to configureНадпись18, so the label ends with the same text and number
      * whichever one runs last.
      */
-    static Object applyButton19LabelProperties() {
+    static Object configureНадпись18Again() {
         runtime.setAndCoerceProperty$Ex(Lit258, Lit37, "Text for \u041d\u0430\u0434\u043f\u0438\u0441\u044c18", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit258, Lit40, Lit259, Lit7);
     }
@@ -5071,17 +5071,17 @@ static Object setComponent134Properties()
      * Row tied to button 20: shared style, then shared layout, then its own row number. The row
      * number is written last, so its write is the value returned.
      */
-    static Object setButton20RowProperties() {
+    static Object configureГоризонтальноеРасположение11() {
         runtime.setAndCoerceProperty$Ex(Lit262, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit262, Lit18, Lit19, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit262, Lit10, Lit263, Lit7);
     }
 
     /**
-     * Same three writes in the same order as setButton20RowProperties. Only Lit263
+     * Same three writes in the same order as configureГоризонтальноеРасположение11. Only Lit263
      * tells this row apart from the others.
      */
-    static Object applyButton20RowProperties() {
+    static Object configureГоризонтальноеРасположение11Again() {
         runtime.setAndCoerceProperty$Ex(Lit262, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit262, Lit18, Lit19, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit262, Lit10, Lit263, Lit7);
@@ -5090,7 +5090,7 @@ static Object setComponent134Properties()
     /**
      * Button 20 preview: shared size first, then its own picture file, coerced as text.
      */
-    static Object setButton20ImageProperties() {
+    static Object configureКнопка20() {
         runtime.setAndCoerceProperty$Ex(Lit266, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit266, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit45, "minifheu.png", Lit4);
@@ -5100,7 +5100,7 @@ static Object setComponent134Properties()
      * Repeats the button 20 image writes with the same constants, so the end state does not depend
      * on which image setter ran.
      */
-    static Object applyButton20ImageProperties() {
+    static Object configureКнопка20Again() {
         runtime.setAndCoerceProperty$Ex(Lit266, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit266, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit266, Lit45, "minifheu.png", Lit4);
@@ -5120,15 +5120,15 @@ static Object setComponent134Properties()
      * Button 20 label gets text 11 and then Lit272. Both writes are constant, so
      * repeated calls change nothing further.
      */
-    static Object setButton20LabelProperties() {
+    static Object configureНадпись21() {
         runtime.setAndCoerceProperty$Ex(Lit271, Lit37, "11", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit271, Lit40, Lit272, Lit7);
     }
 
     /**
-     * Twin of setButton20LabelProperties, with the same text and number written in the same order.
+     * Twin of configureНадпись21, with the same text and number written in the same order.
      */
-    static Object applyButton20LabelProperties() {
+    static Object configureНадпись21Again() {
         runtime.setAndCoerceProperty$Ex(Lit271, Lit37, "11", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit271, Lit40, Lit272, Lit7);
     }
@@ -5137,17 +5137,17 @@ static Object setComponent134Properties()
      * Button 21 preview: height, width, then its picture file. It returns the picture write's
      * result.
      */
-    static Object setButton21ImageProperties() {
+    static Object configureКнопка21() {
         runtime.setAndCoerceProperty$Ex(Lit275, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit275, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit275, Lit45, "miniryrey.png", Lit4);
     }
 
     /**
-     * Same writes as setButton21ImageProperties, so either leaves the button 21 preview in one
+     * Same writes as configureКнопка21, so either leaves the button 21 preview in one
      * state.
      */
-    static Object applyButton21ImageProperties() {
+    static Object configureКнопка21Again() {
         runtime.setAndCoerceProperty$Ex(Lit275, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit275, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit275, Lit45, "miniryrey.png", Lit4);
@@ -5166,7 +5166,7 @@ static Object setComponent134Properties()
     /**
      * Button 21 label: fixed escaped text, then Lit281 coerced as a number.
      */
-    static Object setButton21LabelProperties() {
+    static Object configureНадпись22() {
         runtime.setAndCoerceProperty$Ex(Lit280, Lit37, "Text for \u041d\u0430\u0434\u043f\u0438\u0441\u044c22", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit40, Lit281, Lit7);
     }
@@ -5174,7 +5174,7 @@ static Object setComponent134Properties()
     /**
      * Repeats the button 21 label writes unchanged.
      */
-    static Object applyButton21LabelProperties() {
+    static Object configureНадпись22Again() {
         runtime.setAndCoerceProperty$Ex(Lit280, Lit37, "Text for \u041d\u0430\u0434\u043f\u0438\u0441\u044c22", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit40, Lit281, Lit7);
     }
@@ -5183,17 +5183,17 @@ static Object setComponent134Properties()
      * Row tied to button 22. It uses the shared style and layout, then Lit285 written
      * last and returned.
      */
-    static Object setButton22RowProperties() {
+    static Object configureГоризонтальноеРасположение12() {
         runtime.setAndCoerceProperty$Ex(Lit284, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit284, Lit18, Lit19, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit10, Lit285, Lit7);
     }
 
     /**
-     * Same row writes as setButton22RowProperties, so the two can be swapped without changing the
+     * Same row writes as configureГоризонтальноеРасположение12, so the two can be swapped without changing the
      * row.
      */
-    static Object applyButton22RowProperties() {
+    static Object configureГоризонтальноеРасположение12Again() {
         runtime.setAndCoerceProperty$Ex(Lit284, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit284, Lit18, Lit19, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit10, Lit285, Lit7);
@@ -5202,16 +5202,16 @@ static Object setComponent134Properties()
     /**
      * Button 22 preview: shared height and width, then its own picture file.
      */
-    static Object setButton22ImageProperties() {
+    static Object configureКнопка22() {
         runtime.setAndCoerceProperty$Ex(Lit288, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit288, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit288, Lit45, "minirrtutu.png", Lit4);
     }
 
     /**
-     * Twin of setButton22ImageProperties, with identical values and order.
+     * Twin of configureКнопка22, with identical values and order.
      */
-    static Object applyButton22ImageProperties() {
+    static Object configureКнопка22Again() {
         runtime.setAndCoerceProperty$Ex(Lit288, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit288, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit288, Lit45, "minirrtutu.png", Lit4);
@@ -5229,7 +5229,7 @@ static Object setComponent134Properties()
     /**
      * Button 22 label gets text 11 and then its own number.
      */
-    static Object setButton22LabelProperties() {
+    static Object configureНадпись23() {
         runtime.setAndCoerceProperty$Ex(Lit293, Lit37, "11", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit293, Lit40, Lit294, Lit7);
     }
@@ -5237,7 +5237,7 @@ static Object setComponent134Properties()
     /**
      * Repeats the button 22 label writes; the end state is the same as after the set form.
      */
-    static Object applyButton22LabelProperties() {
+    static Object configureНадпись23Again() {
         runtime.setAndCoerceProperty$Ex(Lit293, Lit37, "11", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit293, Lit40, Lit294, Lit7);
     }
@@ -5246,16 +5246,16 @@ static Object setComponent134Properties()
      * Button 23 preview: size first from the shared fields, then the picture file, whose write
      * result is returned.
      */
-    static Object setButton23ImageProperties() {
+    static Object configureКнопка23() {
         runtime.setAndCoerceProperty$Ex(Lit297, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit297, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit297, Lit45, "minittruu.png", Lit4);
     }
 
     /**
-     * Same writes as setButton23ImageProperties.
+     * Same writes as configureКнопка23.
      */
-    static Object applyButton23ImageProperties() {
+    static Object configureКнопка23Again() {
         runtime.setAndCoerceProperty$Ex(Lit297, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit297, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit297, Lit45, "minittruu.png", Lit4);
@@ -5274,15 +5274,15 @@ static Object setComponent134Properties()
     /**
      * Button 23 label: fixed escaped text, then Lit303.
      */
-    static Object setButton23LabelProperties() {
+    static Object configureНадпись24() {
         runtime.setAndCoerceProperty$Ex(Lit302, Lit37, "Text for \u041d\u0430\u0434\u043f\u0438\u0441\u044c24", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit302, Lit40, Lit303, Lit7);
     }
 
     /**
-     * Twin of setButton23LabelProperties with the same values.
+     * Twin of configureНадпись24 with the same values.
      */
-    static Object applyButton23LabelProperties() {
+    static Object configureНадпись24Again() {
         runtime.setAndCoerceProperty$Ex(Lit302, Lit37, "Text for \u041d\u0430\u0434\u043f\u0438\u0441\u044c24", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit302, Lit40, Lit303, Lit7);
     }
@@ -5291,16 +5291,16 @@ static Object setComponent134Properties()
      * Row tied to button 24: style, layout, then Lit307. It is the third of the five
      * row setters, all sharing the first two values.
      */
-    static Object setButton24RowProperties() {
+    static Object configureГоризонтальноеРасположение13() {
         runtime.setAndCoerceProperty$Ex(Lit306, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit306, Lit18, Lit19, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit306, Lit10, Lit307, Lit7);
     }
 
     /**
-     * Same three writes as setButton24RowProperties in the same order.
+     * Same three writes as configureГоризонтальноеРасположение13 in the same order.
      */
-    static Object applyButton24RowProperties() {
+    static Object configureГоризонтальноеРасположение13Again() {
         runtime.setAndCoerceProperty$Ex(Lit306, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit306, Lit18, Lit19, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit306, Lit10, Lit307, Lit7);
@@ -5309,7 +5309,7 @@ static Object setComponent134Properties()
     /**
      * Button 24 preview: shared size, then its own picture file.
      */
-    static Object setButton24ImageProperties() {
+    static Object configureКнопка24() {
         runtime.setAndCoerceProperty$Ex(Lit310, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit310, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit310, Lit45, "minigghtrj.png", Lit4);
@@ -5318,7 +5318,7 @@ static Object setComponent134Properties()
     /**
      * Repeats the button 24 image writes with the same constants.
      */
-    static Object applyButton24ImageProperties() {
+    static Object configureКнопка24Again() {
         runtime.setAndCoerceProperty$Ex(Lit310, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit310, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit310, Lit45, "minigghtrj.png", Lit4);
@@ -5336,15 +5336,15 @@ static Object setComponent134Properties()
     /**
      * Button 24 label gets text 11 and then its number.
      */
-    static Object setButton24LabelProperties() {
+    static Object configureНадпись25() {
         runtime.setAndCoerceProperty$Ex(Lit315, Lit37, "11", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit315, Lit40, Lit316, Lit7);
     }
 
     /**
-     * Twin of setButton24LabelProperties.
+     * Twin of configureНадпись25.
      */
-    static Object applyButton24LabelProperties() {
+    static Object configureНадпись25Again() {
         runtime.setAndCoerceProperty$Ex(Lit315, Lit37, "11", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit315, Lit40, Lit316, Lit7);
     }
@@ -5352,16 +5352,16 @@ static Object setComponent134Properties()
     /**
      * Button 25 preview: height, width, then picture, returning the picture write's result.
      */
-    static Object setButton25ImageProperties() {
+    static Object configureКнопка25() {
         runtime.setAndCoerceProperty$Ex(Lit319, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit319, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit319, Lit45, "minigjutry.png", Lit4);
     }
 
     /**
-     * Same writes as setButton25ImageProperties.
+     * Same writes as configureКнопка25.
      */
-    static Object applyButton25ImageProperties() {
+    static Object configureКнопка25Again() {
         runtime.setAndCoerceProperty$Ex(Lit319, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit319, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit319, Lit45, "minigjutry.png", Lit4);
@@ -5379,7 +5379,7 @@ static Object setComponent134Properties()
     /**
      * Button 25 label: fixed escaped text, then Lit325.
      */
-    static Object setButton25LabelProperties() {
+    static Object configureНадпись26() {
         runtime.setAndCoerceProperty$Ex(Lit324, Lit37, "Text for \u041d\u0430\u0434\u043f\u0438\u0441\u044c26", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit324, Lit40, Lit325, Lit7);
     }
@@ -5387,7 +5387,7 @@ static Object setComponent134Properties()
     /**
      * Repeats the button 25 label writes unchanged.
      */
-    static Object applyButton25LabelProperties() {
+    static Object configureНадпись26Again() {
         runtime.setAndCoerceProperty$Ex(Lit324, Lit37, "Text for \u041d\u0430\u0434\u043f\u0438\u0441\u044c26", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit324, Lit40, Lit325, Lit7);
     }
@@ -5396,16 +5396,16 @@ static Object setComponent134Properties()
      * Row tied to button 26: shared style and layout, then Lit329, which is the
      * returned write.
      */
-    static Object setButton26RowProperties() {
+    static Object configureГоризонтальноеРасположение14() {
         runtime.setAndCoerceProperty$Ex(Lit328, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit328, Lit18, Lit19, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit328, Lit10, Lit329, Lit7);
     }
 
     /**
-     * Same row writes as setButton26RowProperties.
+     * Same row writes as configureГоризонтальноеРасположение14.
      */
-    static Object applyButton26RowProperties() {
+    static Object configureГоризонтальноеРасположение14Again() {
         runtime.setAndCoerceProperty$Ex(Lit328, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit328, Lit18, Lit19, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit328, Lit10, Lit329, Lit7);
@@ -5414,16 +5414,16 @@ static Object setComponent134Properties()
     /**
      * Button 26 preview: shared height and width, then its picture file.
      */
-    static Object setButton26ImageProperties() {
+    static Object configureКнопка26() {
         runtime.setAndCoerceProperty$Ex(Lit332, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit332, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit45, "miniggjytkyj.png", Lit4);
     }
 
     /**
-     * Twin of setButton26ImageProperties, with identical values.
+     * Twin of configureКнопка26, with identical values.
      */
-    static Object applyButton26ImageProperties() {
+    static Object configureКнопка26Again() {
         runtime.setAndCoerceProperty$Ex(Lit332, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit332, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit332, Lit45, "miniggjytkyj.png", Lit4);
@@ -5442,7 +5442,7 @@ static Object setComponent134Properties()
      * Button 26 label gets text 11, the last even-numbered label in this range, and then its
      * number.
      */
-    static Object setButton26LabelProperties() {
+    static Object configureНадпись27() {
         runtime.setAndCoerceProperty$Ex(Lit337, Lit37, "11", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit337, Lit40, Lit338, Lit7);
     }
@@ -5450,7 +5450,7 @@ static Object setComponent134Properties()
     /**
      * Repeats the button 26 label writes.
      */
-    static Object applyButton26LabelProperties() {
+    static Object configureНадпись27Again() {
         runtime.setAndCoerceProperty$Ex(Lit337, Lit37, "11", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit337, Lit40, Lit338, Lit7);
     }
@@ -5458,16 +5458,16 @@ static Object setComponent134Properties()
     /**
      * Button 27 preview: size from the shared fields, then its picture file.
      */
-    static Object setButton27ImageProperties() {
+    static Object configureКнопка27() {
         runtime.setAndCoerceProperty$Ex(Lit341, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit341, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit341, Lit45, "minigffjjt.png", Lit4);
     }
 
     /**
-     * Same writes as setButton27ImageProperties.
+     * Same writes as configureКнопка27.
      */
-    static Object applyButton27ImageProperties() {
+    static Object configureКнопка27Again() {
         runtime.setAndCoerceProperty$Ex(Lit341, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit341, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit341, Lit45, "minigffjjt.png", Lit4);
@@ -5486,15 +5486,15 @@ static Object setComponent134Properties()
      * Button 27 label: fixed escaped text, then Lit347. Button 28 has no label field
      * here, so this is the last label pair in the range.
      */
-    static Object setButton27LabelProperties() {
+    static Object configureНадпись28() {
         runtime.setAndCoerceProperty$Ex(Lit346, Lit37, "Text for \u041d\u0430\u0434\u043f\u0438\u0441\u044c28", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit346, Lit40, Lit347, Lit7);
     }
 
     /**
-     * Twin of setButton27LabelProperties with the same values.
+     * Twin of configureНадпись28 with the same values.
      */
-    static Object applyButton27LabelProperties() {
+    static Object configureНадпись28Again() {
         runtime.setAndCoerceProperty$Ex(Lit346, Lit37, "Text for \u041d\u0430\u0434\u043f\u0438\u0441\u044c28", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit346, Lit40, Lit347, Lit7);
     }
@@ -5502,16 +5502,16 @@ static Object setComponent134Properties()
     /**
      * Row tied to button 28, the last of the five rows: style, layout, then Lit351.
      */
-    static Object setButton28RowProperties() {
+    static Object configureГоризонтальноеРасположение15() {
         runtime.setAndCoerceProperty$Ex(Lit350, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit350, Lit18, Lit19, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit350, Lit10, Lit351, Lit7);
     }
 
     /**
-     * Same three writes as setButton28RowProperties in the same order.
+     * Same three writes as configureГоризонтальноеРасположение15 in the same order.
      */
-    static Object applyButton28RowProperties() {
+    static Object configureГоризонтальноеРасположение15Again() {
         runtime.setAndCoerceProperty$Ex(Lit350, Lit5, Lit6, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit350, Lit18, Lit19, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit350, Lit10, Lit351, Lit7);
@@ -5521,7 +5521,7 @@ static Object setComponent134Properties()
      * Button 28 preview: shared height and width, then its picture file, whose write result is
      * returned.
      */
-    static Object setButton28ImageProperties() {
+    static Object configureКнопка28() {
         runtime.setAndCoerceProperty$Ex(Lit354, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit354, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit354, Lit45, "minijtutu.png", Lit4);
@@ -5530,7 +5530,7 @@ static Object setComponent134Properties()
     /**
      * Repeats the button 28 image writes, so either form leaves the same preview.
      */
-    static Object applyButton28ImageProperties() {
+    static Object configureКнопка28Again() {
         runtime.setAndCoerceProperty$Ex(Lit354, Lit21, Lit67, Lit7);
         runtime.setAndCoerceProperty$Ex(Lit354, Lit23, Lit68, Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit354, Lit45, "minijtutu.png", Lit4);
@@ -5563,17 +5563,17 @@ static Object setComponent134Properties()
      * Sets component 359's text to the string "11" and its background to Lit360. Returns
      * the runtime's result for the background assignment; the text call's result is discarded.
      */
-    static Object applyTextAndColor359() {
+    static Object configureНадпись29() {
         // Coerced with the text type, so "11" undergoes no numeric conversion.
         runtime.setAndCoerceProperty$Ex(Screen1.Lit359, Screen1.Lit37, "11", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit359, Screen1.Lit40, Screen1.Lit360, Screen1.Lit7);
     }
 
     /**
-     * Performs the same two assignments with the same constants as applyTextAndColor359, so
+     * Performs the same two assignments with the same constants as configureНадпись29, so
      * running both, in either order, leaves component 359 as running one would.
      */
-    static Object applyTextAndColor359Again() {
+    static Object configureНадпись29Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit359, Screen1.Lit37, "11", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit359, Screen1.Lit40, Screen1.Lit360, Screen1.Lit7);
     }
@@ -5582,7 +5582,7 @@ static Object setComponent134Properties()
      * Gives component 363 the shared width and height and the image file "minittrut.png". Only the
      * image assignment's result is returned.
      */
-    static Object applySizeAndImage363() {
+    static Object configureКнопка29() {
         // Width and height are independent numeric setters; swapping these two lines leaves the
         // final state unchanged.
         runtime.setAndCoerceProperty$Ex(Screen1.Lit363, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
@@ -5591,10 +5591,10 @@ static Object setComponent134Properties()
     }
 
     /**
-     * Repeats applySizeAndImage363's three assignments with identical values, so the outcome is
+     * Repeats configureКнопка29's three assignments with identical values, so the outcome is
      * the same whichever of the two runs, however often.
      */
-    static Object applySizeAndImage363Again() {
+    static Object configureКнопка29Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit363, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit363, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit363, Screen1.Lit45, "minittrut.png", Screen1.Lit4);
@@ -5618,16 +5618,16 @@ static Object setComponent134Properties()
      * Sets component 368's text to "Text for Надпись30" and its background to Lit369, and
      * returns the background call's result.
      */
-    static Object applyTextAndColor368() {
+    static Object configureНадпись30() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit368, Screen1.Lit37, "Text for Надпись30", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit368, Screen1.Lit40, Screen1.Lit369, Screen1.Lit7);
     }
 
     /**
-     * Same two assignments as applyTextAndColor368; calling either gives component 368 the same
+     * Same two assignments as configureНадпись30; calling either gives component 368 the same
      * text and background.
      */
-    static Object applyTextAndColor368Again() {
+    static Object configureНадпись30Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit368, Screen1.Lit37, "Text for Надпись30", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit368, Screen1.Lit40, Screen1.Lit369, Screen1.Lit7);
     }
@@ -5636,7 +5636,7 @@ static Object setComponent134Properties()
      * Aligns component 372 by Lit6, Lit19 and sets Lit10 to Lit373, all
      * coerced as numbers. Only the third value is specific to this component.
      */
-    static Object applyPositionProperties372() {
+    static Object configureГоризонтальноеРасположение16() {
         // The alignments come from Lit6 and Lit19, the same for all five positioned components.
         runtime.setAndCoerceProperty$Ex(Screen1.Lit372, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit372, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
@@ -5644,10 +5644,10 @@ static Object setComponent134Properties()
     }
 
     /**
-     * Same three assignments as applyPositionProperties372; either yields the same alignment and
+     * Same three assignments as configureГоризонтальноеРасположение16; either yields the same alignment and
      * Lit10 values on component 372.
      */
-    static Object applyPositionProperties372Again() {
+    static Object configureГоризонтальноеРасположение16Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit372, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit372, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit372, Screen1.Lit10, Screen1.Lit373, Screen1.Lit7);
@@ -5657,17 +5657,17 @@ static Object setComponent134Properties()
      * Component 376 gets the shared size and the image "minitrtrutu.png"; only the file name
      * differs from the other applySizeAndImage methods.
      */
-    static Object applySizeAndImage376() {
+    static Object configureКнопка30() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit376, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit376, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit376, Screen1.Lit45, "minitrtrutu.png", Screen1.Lit4);
     }
 
     /**
-     * Identical assignments to applySizeAndImage376, so component 376 ends with the same size and
+     * Identical assignments to configureКнопка30, so component 376 ends with the same size and
      * image whichever runs.
      */
-    static Object applySizeAndImage376Again() {
+    static Object configureКнопка30Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit376, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit376, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit376, Screen1.Lit45, "minitrtrutu.png", Screen1.Lit4);
@@ -5685,18 +5685,18 @@ static Object setComponent134Properties()
     }
 
     /**
-     * Same pattern as applyTextAndColor359 for component 381: text "11" coerced as text, and
+     * Same pattern as configureНадпись29 for component 381: text "11" coerced as text, and
      * background Lit382 coerced as a number.
      */
-    static Object applyTextAndColor381() {
+    static Object configureНадпись31() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit381, Screen1.Lit37, "11", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit381, Screen1.Lit40, Screen1.Lit382, Screen1.Lit7);
     }
 
     /**
-     * Same two assignments as applyTextAndColor381, with identical values.
+     * Same two assignments as configureНадпись31, with identical values.
      */
-    static Object applyTextAndColor381Again() {
+    static Object configureНадпись31Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit381, Screen1.Lit37, "11", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit381, Screen1.Lit40, Screen1.Lit382, Screen1.Lit7);
     }
@@ -5705,16 +5705,16 @@ static Object setComponent134Properties()
      * Component 381's neighbour 385 receives height Lit67, width Lit68 and image
      * "minifhhfhf.png"; the image assignment's result is returned.
      */
-    static Object applySizeAndImage385() {
+    static Object configureКнопка31() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit385, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit385, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit385, Screen1.Lit45, "minifhhfhf.png", Screen1.Lit4);
     }
 
     /**
-     * Mirrors applySizeAndImage385 exactly, leaving component 385 with the same size and image.
+     * Mirrors configureКнопка31 exactly, leaving component 385 with the same size and image.
      */
-    static Object applySizeAndImage385Again() {
+    static Object configureКнопка31Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit385, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit385, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit385, Screen1.Lit45, "minifhhfhf.png", Screen1.Lit4);
@@ -5733,16 +5733,16 @@ static Object setComponent134Properties()
      * Component 390 gets the text "Text for Надпись32", coerced as text, and background
      * Lit391.
      */
-    static Object applyTextAndColor390() {
+    static Object configureНадпись32() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit390, Screen1.Lit37, "Text for Надпись32", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit390, Screen1.Lit40, Screen1.Lit391, Screen1.Lit7);
     }
 
     /**
-     * Identical to applyTextAndColor390, so component 390's text and background do not depend on
+     * Identical to configureНадпись32, so component 390's text and background do not depend on
      * which is called.
      */
-    static Object applyTextAndColor390Again() {
+    static Object configureНадпись32Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit390, Screen1.Lit37, "Text for Надпись32", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit390, Screen1.Lit40, Screen1.Lit391, Screen1.Lit7);
     }
@@ -5751,16 +5751,16 @@ static Object setComponent134Properties()
      * Puts component 394 at the shared Lit6 and Lit19 and sets Lit10 to its own
      * Lit395.
      */
-    static Object applyPositionProperties394() {
+    static Object configureГоризонтальноеРасположение17() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit394, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit394, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit394, Screen1.Lit10, Screen1.Lit395, Screen1.Lit7);
     }
 
     /**
-     * Repeats applyPositionProperties394 with the same three values.
+     * Repeats configureГоризонтальноеРасположение17 with the same three values.
      */
-    static Object applyPositionProperties394Again() {
+    static Object configureГоризонтальноеРасположение17Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit394, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit394, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit394, Screen1.Lit10, Screen1.Lit395, Screen1.Lit7);
@@ -5770,16 +5770,16 @@ static Object setComponent134Properties()
      * Sets the image "minigjyty.png" on component 398. Width and height come from Lit67 and
      * Lit68, so they match every other image component.
      */
-    static Object applySizeAndImage398() {
+    static Object configureКнопка32() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit398, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit398, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit398, Screen1.Lit45, "minigjyty.png", Screen1.Lit4);
     }
 
     /**
-     * Same assignments as applySizeAndImage398.
+     * Same assignments as configureКнопка32.
      */
-    static Object applySizeAndImage398Again() {
+    static Object configureКнопка32Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit398, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit398, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit398, Screen1.Lit45, "minigjyty.png", Screen1.Lit4);
@@ -5797,15 +5797,15 @@ static Object setComponent134Properties()
     /**
      * Component 403: text "11" as a string and background Lit404 as a number.
      */
-    static Object applyTextAndColor403() {
+    static Object configureНадпись33() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit403, Screen1.Lit37, "11", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit403, Screen1.Lit40, Screen1.Lit404, Screen1.Lit7);
     }
 
     /**
-     * Same two calls as applyTextAndColor403.
+     * Same two calls as configureНадпись33.
      */
-    static Object applyTextAndColor403Again() {
+    static Object configureНадпись33Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit403, Screen1.Lit37, "11", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit403, Screen1.Lit40, Screen1.Lit404, Screen1.Lit7);
     }
@@ -5813,16 +5813,16 @@ static Object setComponent134Properties()
     /**
      * Component 407 takes the shared size and the image "minitttru.png".
      */
-    static Object applySizeAndImage407() {
+    static Object configureКнопка33() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit407, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit407, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit407, Screen1.Lit45, "minitttru.png", Screen1.Lit4);
     }
 
     /**
-     * Identical to applySizeAndImage407.
+     * Identical to configureКнопка33.
      */
-    static Object applySizeAndImage407Again() {
+    static Object configureКнопка33Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit407, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit407, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit407, Screen1.Lit45, "minitttru.png", Screen1.Lit4);
@@ -5840,15 +5840,15 @@ static Object setComponent134Properties()
     /**
      * Component 412 gets the text "Text for Надпись34" and background Lit413.
      */
-    static Object applyTextAndColor412() {
+    static Object configureНадпись34() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit412, Screen1.Lit37, "Text for Надпись34", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit412, Screen1.Lit40, Screen1.Lit413, Screen1.Lit7);
     }
 
     /**
-     * Same values as applyTextAndColor412.
+     * Same values as configureНадпись34.
      */
-    static Object applyTextAndColor412Again() {
+    static Object configureНадпись34Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit412, Screen1.Lit37, "Text for Надпись34", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit412, Screen1.Lit40, Screen1.Lit413, Screen1.Lit7);
     }
@@ -5856,16 +5856,16 @@ static Object setComponent134Properties()
     /**
      * Component 416 goes to Lit6, Lit19, with Lit10 set to Lit417.
      */
-    static Object applyPositionProperties416() {
+    static Object configureГоризонтальноеРасположение18() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit416, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit416, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit416, Screen1.Lit10, Screen1.Lit417, Screen1.Lit7);
     }
 
     /**
-     * Repeats applyPositionProperties416.
+     * Repeats configureГоризонтальноеРасположение18.
      */
-    static Object applyPositionProperties416Again() {
+    static Object configureГоризонтальноеРасположение18Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit416, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit416, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit416, Screen1.Lit10, Screen1.Lit417, Screen1.Lit7);
@@ -5874,16 +5874,16 @@ static Object setComponent134Properties()
     /**
      * Component 420: shared size and image "minifhhty.png".
      */
-    static Object applySizeAndImage420() {
+    static Object configureКнопка34() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit420, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit420, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit420, Screen1.Lit45, "minifhhty.png", Screen1.Lit4);
     }
 
     /**
-     * Identical to applySizeAndImage420.
+     * Identical to configureКнопка34.
      */
-    static Object applySizeAndImage420Again() {
+    static Object configureКнопка34Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit420, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit420, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit420, Screen1.Lit45, "minifhhty.png", Screen1.Lit4);
@@ -5900,15 +5900,15 @@ static Object setComponent134Properties()
     /**
      * Component 425: text "11" and background Lit426.
      */
-    static Object applyTextAndColor425() {
+    static Object configureНадпись36() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit425, Screen1.Lit37, "11", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit425, Screen1.Lit40, Screen1.Lit426, Screen1.Lit7);
     }
 
     /**
-     * Same as applyTextAndColor425.
+     * Same as configureНадпись36.
      */
-    static Object applyTextAndColor425Again() {
+    static Object configureНадпись36Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit425, Screen1.Lit37, "11", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit425, Screen1.Lit40, Screen1.Lit426, Screen1.Lit7);
     }
@@ -5916,16 +5916,16 @@ static Object setComponent134Properties()
     /**
      * Component 429: shared size and image "minittutrutu.png".
      */
-    static Object applySizeAndImage429() {
+    static Object configureКнопка35() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit429, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit429, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit429, Screen1.Lit45, "minittutrutu.png", Screen1.Lit4);
     }
 
     /**
-     * Same as applySizeAndImage429.
+     * Same as configureКнопка35.
      */
-    static Object applySizeAndImage429Again() {
+    static Object configureКнопка35Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit429, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit429, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit429, Screen1.Lit45, "minittutrutu.png", Screen1.Lit4);
@@ -5942,15 +5942,15 @@ static Object setComponent134Properties()
     /**
      * Component 434 gets the text "Text for Надпись35" and background Lit435.
      */
-    static Object applyTextAndColor434() {
+    static Object configureНадпись35() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit434, Screen1.Lit37, "Text for Надпись35", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit434, Screen1.Lit40, Screen1.Lit435, Screen1.Lit7);
     }
 
     /**
-     * Same as applyTextAndColor434.
+     * Same as configureНадпись35.
      */
-    static Object applyTextAndColor434Again() {
+    static Object configureНадпись35Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit434, Screen1.Lit37, "Text for Надпись35", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit434, Screen1.Lit40, Screen1.Lit435, Screen1.Lit7);
     }
@@ -5958,16 +5958,16 @@ static Object setComponent134Properties()
     /**
      * Component 438 goes to the shared position, with Lit10 set to Lit439.
      */
-    static Object applyPositionProperties438() {
+    static Object configureГоризонтальноеРасположение19() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit438, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit438, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit438, Screen1.Lit10, Screen1.Lit439, Screen1.Lit7);
     }
 
     /**
-     * Same as applyPositionProperties438.
+     * Same as configureГоризонтальноеРасположение19.
      */
-    static Object applyPositionProperties438Again() {
+    static Object configureГоризонтальноеРасположение19Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit438, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit438, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit438, Screen1.Lit10, Screen1.Lit439, Screen1.Lit7);
@@ -5976,16 +5976,16 @@ static Object setComponent134Properties()
     /**
      * Component 442: shared size and image "minigutu.png".
      */
-    static Object applySizeAndImage442() {
+    static Object configureКнопка36() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit442, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit442, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit442, Screen1.Lit45, "minigutu.png", Screen1.Lit4);
     }
 
     /**
-     * Same as applySizeAndImage442.
+     * Same as configureКнопка36.
      */
-    static Object applySizeAndImage442Again() {
+    static Object configureКнопка36Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit442, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit442, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit442, Screen1.Lit45, "minigutu.png", Screen1.Lit4);
@@ -6002,15 +6002,15 @@ static Object setComponent134Properties()
     /**
      * Component 447: text "11" and background Lit448.
      */
-    static Object applyTextAndColor447() {
+    static Object configureНадпись37() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit447, Screen1.Lit37, "11", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit447, Screen1.Lit40, Screen1.Lit448, Screen1.Lit7);
     }
 
     /**
-     * Same as applyTextAndColor447.
+     * Same as configureНадпись37.
      */
-    static Object applyTextAndColor447Again() {
+    static Object configureНадпись37Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit447, Screen1.Lit37, "11", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit447, Screen1.Lit40, Screen1.Lit448, Screen1.Lit7);
     }
@@ -6018,16 +6018,16 @@ static Object setComponent134Properties()
     /**
      * Component 451: shared size and image "minitutru.png".
      */
-    static Object applySizeAndImage451() {
+    static Object configureКнопка37() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit451, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit451, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit451, Screen1.Lit45, "minitutru.png", Screen1.Lit4);
     }
 
     /**
-     * Same as applySizeAndImage451.
+     * Same as configureКнопка37.
      */
-    static Object applySizeAndImage451Again() {
+    static Object configureКнопка37Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit451, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit451, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit451, Screen1.Lit45, "minitutru.png", Screen1.Lit4);
@@ -6044,15 +6044,15 @@ static Object setComponent134Properties()
     /**
      * Component 456: text "Text for Надпись38" and background Lit457.
      */
-    static Object applyTextAndColor456() {
+    static Object configureНадпись38() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit456, Screen1.Lit37, "Text for Надпись38", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit456, Screen1.Lit40, Screen1.Lit457, Screen1.Lit7);
     }
 
     /**
-     * Same as applyTextAndColor456.
+     * Same as configureНадпись38.
      */
-    static Object applyTextAndColor456Again() {
+    static Object configureНадпись38Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit456, Screen1.Lit37, "Text for Надпись38", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit456, Screen1.Lit40, Screen1.Lit457, Screen1.Lit7);
     }
@@ -6060,16 +6060,16 @@ static Object setComponent134Properties()
     /**
      * Component 460 goes to the shared position, with Lit10 set to Lit461.
      */
-    static Object applyPositionProperties460() {
+    static Object configureГоризонтальноеРасположение20() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit460, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit460, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit460, Screen1.Lit10, Screen1.Lit461, Screen1.Lit7);
     }
 
     /**
-     * Same as applyPositionProperties460.
+     * Same as configureГоризонтальноеРасположение20.
      */
-    static Object applyPositionProperties460Again() {
+    static Object configureГоризонтальноеРасположение20Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit460, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit460, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit460, Screen1.Lit10, Screen1.Lit461, Screen1.Lit7);
@@ -6078,16 +6078,16 @@ static Object setComponent134Properties()
     /**
      * Component 464: shared size and image "minigffjh.png".
      */
-    static Object applySizeAndImage464() {
+    static Object configureКнопка38() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit464, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit464, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit464, Screen1.Lit45, "minigffjh.png", Screen1.Lit4);
     }
 
     /**
-     * Same as applySizeAndImage464.
+     * Same as configureКнопка38.
      */
-    static Object applySizeAndImage464Again() {
+    static Object configureКнопка38Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit464, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit464, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit464, Screen1.Lit45, "minigffjh.png", Screen1.Lit4);
@@ -6105,15 +6105,15 @@ static Object setComponent134Properties()
      * Component 469: text "11" and background Lit470. Like every apply method here, it
      * returns only the last setter's result.
      */
-    static Object applyTextAndColor469() {
+    static Object configureНадпись40() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit469, Screen1.Lit37, "11", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit469, Screen1.Lit40, Screen1.Lit470, Screen1.Lit7);
     }
 
     /**
-     * Same as applyTextAndColor469, with identical values.
+     * Same as configureНадпись40, with identical values.
      */
-    static Object applyTextAndColor469Again() {
+    static Object configureНадпись40Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit469, Screen1.Lit37, "11", Screen1.Lit4);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit469, Screen1.Lit40, Screen1.Lit470, Screen1.Lit7);
     }
@@ -6327,17 +6327,17 @@ static Object setComponent134Properties()
    * sets the image to a string asset coerced with Lit4. The result of the last
    * setting is returned.
    */
-  static Object applyImageLayout473() {
+  static Object configureКнопка39() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit473, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit473, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit473, Screen1.Lit45, "minigtru.png", Screen1.Lit4);
   }
   
   /**
-   * Applies exactly the same three settings as applyImageLayout473, so calling either has the same
+   * Applies exactly the same three settings as configureКнопка39, so calling either has the same
    * effect.
    */
-  static Object applyImageLayout473Again() {
+  static Object configureКнопка39Again() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit473, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit473, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit473, Screen1.Lit45, "minigtru.png", Screen1.Lit4);
@@ -6355,12 +6355,12 @@ static Object setComponent134Properties()
    * Sets the text to a fixed string, then the color to Lit479, and returns the result of
    * the color setting.
    */
-  static Object applyTextColor478() {
+  static Object configureНадпись39() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit478, Screen1.Lit37, "Text for Надпись39", Screen1.Lit4);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit478, Screen1.Lit40, Screen1.Lit479, Screen1.Lit7);
   }
   
-  static Object applyTextColor478Again() {
+  static Object configureНадпись39Again() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit478, Screen1.Lit37, "Text for Надпись39", Screen1.Lit4);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit478, Screen1.Lit40, Screen1.Lit479, Screen1.Lit7);
   }
@@ -6369,32 +6369,32 @@ static Object setComponent134Properties()
    * The alignments come from the shared Lit6/Lit19, and the background from
    * Lit483. All three are coerced with Lit7.
    */
-  static Object applySizeAndColor482() {
+  static Object configureГоризонтальноеРасположение21() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit482, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit482, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit482, Screen1.Lit10, Screen1.Lit483, Screen1.Lit7);
   }
   
   /**
-   * Identical to applySizeAndColor482.
+   * Identical to configureГоризонтальноеРасположение21.
    */
-  static Object applySizeAndColor482Again() {
+  static Object configureГоризонтальноеРасположение21Again() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit482, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit482, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit482, Screen1.Lit10, Screen1.Lit483, Screen1.Lit7);
   }
   
   /**
-   * Same layout as applyImageLayout473 but for Lit486 with its own image asset;
+   * Same layout as configureКнопка39 but for Lit486 with its own image asset;
    * both share the same height and width values.
    */
-  static Object applyImageLayout486() {
+  static Object configureКнопка40() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit486, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit486, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit486, Screen1.Lit45, "minigfju.png", Screen1.Lit4);
   }
   
-  static Object applyImageLayout486Again() {
+  static Object configureКнопка40Again() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit486, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit486, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit486, Screen1.Lit45, "minigfju.png", Screen1.Lit4);
@@ -6412,12 +6412,12 @@ static Object setComponent134Properties()
    * Sets the text to the string "11", not a number, because it is coerced with the text type
    * symbol.
    */
-  static Object applyTextColor491() {
+  static Object configureНадпись41() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit491, Screen1.Lit37, "11", Screen1.Lit4);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit491, Screen1.Lit40, Screen1.Lit492, Screen1.Lit7);
   }
   
-  static Object applyTextColor491Again() {
+  static Object configureНадпись41Again() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit491, Screen1.Lit37, "11", Screen1.Lit4);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit491, Screen1.Lit40, Screen1.Lit492, Screen1.Lit7);
   }
@@ -6425,13 +6425,13 @@ static Object setComponent134Properties()
   /**
    * Same pattern for Lit495 with a third image asset.
    */
-  static Object applyImageLayout495() {
+  static Object configureКнопка41() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit495, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit495, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit495, Screen1.Lit45, "minidthtru.png", Screen1.Lit4);
   }
   
-  static Object applyImageLayout495Again() {
+  static Object configureКнопка41Again() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit495, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
     runtime.setAndCoerceProperty$Ex(Screen1.Lit495, Screen1.Lit23, Screen1.Lit68, Screen1.Lit7);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit495, Screen1.Lit45, "minidthtru.png", Screen1.Lit4);
@@ -6448,12 +6448,12 @@ static Object setComponent134Properties()
   /**
    * Sets Lit500's text, then its color to Lit501.
    */
-  static Object applyTextColor500() {
+  static Object configureНадпись42() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit500, Screen1.Lit37, "Text for Надпись42", Screen1.Lit4);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit500, Screen1.Lit40, Screen1.Lit501, Screen1.Lit7);
   }
   
-  static Object applyTextColor500Again() {
+  static Object configureНадпись42Again() {
     runtime.setAndCoerceProperty$Ex(Screen1.Lit500, Screen1.Lit37, "Text for Надпись42", Screen1.Lit4);
     return runtime.setAndCoerceProperty$Ex(Screen1.Lit500, Screen1.Lit40, Screen1.Lit501, Screen1.Lit7);
   }
