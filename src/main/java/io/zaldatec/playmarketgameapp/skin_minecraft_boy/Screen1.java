@@ -1,11 +1,9 @@
 /*
- * Declares the class-wide state of an App Inventor screen. The screen is a Form subclass that is
- * also a Runnable. Every field here is static, so all instances share one copy. The state is a
- * slot typed as the screen itself, 214 Kawa procedure handles named lambda$Fn1 to lambda$Fn214,
- * and constant Kawa values named Lit214 to Lit518 plus Lit4. Those constants are symbols, strings,
- * integers and position-tagged list pairs. The procedure handles are non-final and
- * package-visible, so they can be replaced. The constants are final and cannot change once class
- * initialization completes.
+ * The app's first screen, compiled from its blocks: a Form that is also a Runnable. The static
+ * constants Lit0 to Lit518 are the symbols, strings, numbers and source positions the code uses,
+ * and lambda$Fn1 to lambda$Fn214 with the ModuleMethod fields are its Kawa procedures, which
+ * Screen1$frame runs by selector. run() lists the screen's properties, components and Click
+ * handlers, $define() creates them, and dispatchEvent() sends each event to its handler.
  */
 package io.zaldatec.playmarketgameapp.skin_minecraft_boy;
 
@@ -1545,24 +1543,6 @@ public class Screen1 extends Form implements Runnable {
 	public final ModuleMethod Кнопка41$Click;
 
 
-    /*
-     * Defines Screen1, a runtime Form subclass whose static fields hold the constant Kawa values its
-     * code works with. These are interned SimpleSymbol names for runtime operations, component
-     * instances, Name$Click events and properties, plus FString runtime class names, IntNum numbers
-     * and PairWithPosition source-position lists. One static initializer builds every value in a
-     * single pass at class load. The order is fixed, and a later value may reuse an earlier one, as
-     * every position list reuses the lower-case text symbol. Components come in repeating groups
-     * walked from high button numbers down, and any failure aborts loading, so the class is either
-     * fully set up or unusable.
-     */
-    /**
-     * Extends the runtime Form and implements Runnable, so an instance can also be passed to a Thread
-     * or an executor as a task. Every constant below is static: the JVM builds it once per class
-     * loader, before the first instance exists or any static member is read, and all instances then
-     * share the same objects. Several of these objects, the FStrings in particular, are mutable, so a
-     * change made through one instance is seen by every other instance.
-     */
-
     // Interned symbols and literals used by the compiled form code.
     static {
         // The whole pass sits in one try block. readResolve follows the Serializable convention,
@@ -2209,25 +2189,6 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-
-    /*
-     * Assembles one screen when its run(CallContext) is invoked: it creates the form's two named
-     * environments, empties the per-form lists, then declares the form's properties and every child
-     * component with its parent, and wires Click handlers to the buttons. Every step forks on the
-     * runtime's REPL flag: when it is set, properties are applied and components added at once, and
-     * each result is written to the call's consumer; otherwise the same work is recorded through
-     * addToFormDoAfterCreation, addToComponents, addToFormEnvironment and addToEvents. The tree has a
-     * ГоризонтальноеРасположение1 and Vertical_Scroll_Arrangement1 on the form, and the scroll
-     * container holds twenty groups, each a Надпись followed by a ГоризонтальноеРасположение that
-     * holds a Кнопка, a Надпись and another Кнопка. Order matters: each parent is declared before its
-     * children, each handler is bound before its event is registered, and runtime.initRuntime runs
-     * only after everything is declared.
-     */
-    /**
-     * A Form subclass whose run(CallContext) builds the whole screen in one pass; the static fields
-     * declared here, including Screen1 and the componentFactory slots, are shared by every instance of
-     * the class rather than held per screen object.
-     */
 
     /**
      * Builds the screen for the given call context; the method returns nothing, and the only
@@ -3715,15 +3676,6 @@ public class Screen1 extends Form implements Runnable {
     }
 
 
-    /*
-     * Sets the starting properties of Screen1 and its components, and defines what seven buttons do
-     * when clicked. Every configure method is a run of runtime.setAndCoerceProperty$Ex calls, each
-     * naming a component symbol, a property symbol, a value and a type symbol, all read from the
-     * static final fields, and it returns the result of its last call. Each configure method has an
-     * Again twin that makes the same calls in the same order. Each click handler first calls
-     * runtime.setThisForm and then either calls a component method with a web address or opens one of
-     * Screen2 through Screen7 by name.
-     */
     // Designer property setup for the screen and its components, and the click handlers
     // for the seven buttons.
 
@@ -4224,15 +4176,6 @@ public class Screen1 extends Form implements Runnable {
   }
 
 
-    /*
-     * Drives one App Inventor screen. Ten button click handlers each ask the runtime to open a named
-     * screen, and a set of static setters push fixed width, height, picture, text and numeric values
-     * onto this screen's components. Every handler first calls runtime.setThisForm, then hands one
-     * screen name, wrapped in a one-item list, to the open-another-screen primitive along with its own
-     * type list. The setters share the static symbols and IntNum values declared at the top, so a
-     * single field such as Lit67 sizes every picture component at once. Each setter makes its calls
-     * in a fixed order and returns only the last call's result.
-     */
     // Screen1 form: click handlers for buttons 8 to 17 that open their screens, and the
     // property setters of the components on this screen.
 
@@ -4960,17 +4903,6 @@ static Object configureКнопка8()
    
 
 
-    /*
-     * Sets up preview images, labels and arrangement rows for buttons 18 to 28, and opens a numbered
-     * screen when any of those buttons is clicked. Every setter is a fixed run of
-     * runtime.setAndCoerceProperty$Ex calls. Each call names a component by a static symbol, then a
-     * property symbol and a value, and ends with a type symbol the value is coerced to. All image
-     * setters share one height and one width, and all row setters share one style and one layout
-     * value. The set and apply forms for a component write the same values in the same order, so
-     * running either, or both in any order, leaves that component in the same state. Click handlers
-     * call runtime.setThisForm first and then the open-another-screen primitive, passing a one-element
-     * list with the target screen's name.
-     */
     // Property setup for the skin previews, labels and rows around buttons 18 to 28, and the click
     // handlers that open the screen of each skin.
 
@@ -5547,16 +5479,6 @@ static Object configureКнопка8()
     }
 
 
-    /*
-     * Sets display properties on a series of components through the App Inventor runtime, and switches
-     * to another screen when a button is clicked. Each static apply method looks up a component by its
-     * symbol and writes one of three property sets: text with a colour value, two alignments with a
-     * background colour, or height and width with an image file. Every value is coerced to the
-     * type named in the call's last argument. Each Кнопка$Click method first points the runtime at the
-     * current form and then calls the open-another-screen primitive with a fixed screen name from
-     * Screen29 to Screen38. All methods read only static final symbols and values, so they can run in
-     * any order and any number of times and always produce the same state.
-     */
     // Property setup for the components of buttons 29 to 38, and their click handlers that open the matching screens.
 
     /**
@@ -6119,17 +6041,6 @@ static Object configureКнопка8()
     }
 
 
-    /*
-     * Builds the app's first screen as a Form that creates its components at startup and routes their
-     * events to handler procedures stored in a Kawa Environment. The addTo* methods push entries onto
-     * the front of four shared LLists. $define later reverses those lists and, in a fixed order,
-     * registers events, creates components, fills global variables, forces after-creation thunks, runs
-     * per-component init code and calls initialize. At runtime dispatchEvent and dispatchGenericEvent
-     * turn names into symbols, look up the handler in form$Mnenvironment and apply it; any failure
-     * becomes an on-screen alert through processException. The static apply* helpers set fixed layout,
-     * text and color properties on named components, and the three Click methods each open another
-     * screen by name.
-     */
   
   /**
    * Gives the runtime class's simple name; dispatchGenericEvent uses it to build the generic
@@ -6667,21 +6578,6 @@ static Object configureКнопка8()
     return null;
   }
 
-
-    /*
-     * Builds one app screen as a Form whose behaviour lives in numbered procedures: the constructor
-     * registers the instance, creates a frame that links back to it, and then makes one ModuleMethod
-     * per procedure, each tagged with its own selector number and an encoded argument count. Runtime
-     * helpers come first (selectors 1 to 16), then an anonymous procedure, a define procedure, and the
-     * Кнопка click handlers with the anonymous procedures between them. The static lambdaMethod fields
-     * and the instance fields hold those procedure objects for later lookup and dispatch. The run
-     * method executes the screen body under a CallContext whose output consumer is muted during the
-     * run and handed back for cleanup afterwards.
-     */
-    /**
-     * A Form that is also Runnable, so the screen body can be handed to anything that accepts a
-     * Runnable and run through run() below, which delegates to the CallContext overload of run.
-     */
 
   /**
    * Order matters here: registration and the frame link come first, because every ModuleMethod
