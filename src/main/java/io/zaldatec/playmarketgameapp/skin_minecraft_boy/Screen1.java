@@ -59,28 +59,6 @@ import kawa.standard.Scheme;
  */
 public class Screen1 extends Form implements Runnable {
     /**
-     * One static slot shared by every instance, so the last assignment wins; it reads null until
-     * something assigns it. Inside this class the simple name Screen1 in an expression resolves to
-     * this field, not the type, because Java prefers a variable to a type with the same name. So
-     * Screen1.Screen1 reads the field through the field itself. That still works when it is null,
-     * because access to a static member through a reference never dereferences it.
-     *
-     * A public static field typed as the class itself, so any code can reach a Screen1 instance
-     * without holding a reference. It is not final and has no initializer, so it reads null until
-     * something assigns it, and a later assignment silently replaces the earlier instance.
-     *
-     * Static field named exactly like its class. When a simple name could mean either a variable
-     * or a type, Java picks the variable, so inside this class an expression written as
-     * Screen1.member resolves through this field rather than through the type name. The static
-     * block below never assigns it, so it holds null until other code stores an instance. Renaming
-     * either the field or the class changes how such expressions resolve.
-     *
-     * Class-wide handle named like the class; run sets it to null near its start and nothing in
-     * run assigns it again, so after run it stays null unless other code stores a value.
-     *
-     * Static field typed to this class, so it is held once per loaded class rather than once per
-     * instance.
-     *
      * Static instance reference. A variable obscures a type of the same name, so every Screen1.x
      * expression in the static methods resolves through this field. The members read that way are
      * all static, so the field's value is never dereferenced and those methods work even while it
@@ -88,9 +66,6 @@ public class Screen1 extends Form implements Runnable {
      *
      * Assigned to this instance inside $define, just before the form binds itself under
      * Lit0, so every later step of setup can reach the live form statically.
-     *
-     * Public static slot typed as the screen itself, so other code can reach a Screen1 through the
-     * class; the constructor shown does not write to it.
      */
     public static Screen1 Screen1;
     /**
@@ -101,7 +76,7 @@ public class Screen1 extends Form implements Runnable {
      *
      * $define queues this as the initializer for Lit2.
      *
-     * The lambdaMethod fields are static and the constructor reassigns them, so every new Screen1
+     * The lambda$Fn fields are static and the constructor reassigns them, so every new Screen1
      * replaces what an earlier instance stored; they always point into the frame of the most
      * recently constructed screen.
      */
@@ -114,10 +89,6 @@ public class Screen1 extends Form implements Runnable {
      */
     static ModuleMethod lambda$Fn10;
     /**
-     * The handles are declared in string order of their names, not numeric order, so Fn100 to
-     * Fn109 come straight after Fn10. To find a given number, search by name rather than by
-     * position.
-     *
      * lambda$Fn100 through lambda$Fn179 are static slots too; in run the even
      * numbers go to addToComponents and the odd ones to runtime.addComponentWithinRepl, e.g. 100
      * is the queued procedure for Надпись20 and 101 the REPL procedure for Кнопка19.
@@ -138,7 +109,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn109;
     /**
      * Passed to runtime.addComponentWithinRepl when Vertical_Scroll_Arrangement1 is added in REPL
-     * mode; like every componentFactory field here it is one slot for the whole class, not one per
+     * mode; like every lambda$Fn field here it is one slot for the whole class, not one per
      * instance.
      */
     static ModuleMethod lambda$Fn11;
@@ -284,10 +255,6 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn197;
     static ModuleMethod lambda$Fn198;
     static ModuleMethod lambda$Fn199;
-    /**
-     * Fn2 follows Fn199 for the same string-order reason, and the numbering runs from 1 to 214
-     * without gaps, so a new handle needs an unused number above 214 to keep names unique.
-     */
     static ModuleMethod lambda$Fn2;
     static ModuleMethod lambda$Fn20;
     static ModuleMethod lambda$Fn200;
@@ -301,10 +268,6 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn208;
     static ModuleMethod lambda$Fn209;
     static ModuleMethod lambda$Fn21;
-    /**
-     * Fn210 to Fn214 are the highest numbers but sit here, between Fn21 and Fn22, because string
-     * order compares characters before length.
-     */
     static ModuleMethod lambda$Fn210;
     static ModuleMethod lambda$Fn211;
     static ModuleMethod lambda$Fn212;
@@ -394,10 +357,6 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn96;
     static ModuleMethod lambda$Fn97;
     static ModuleMethod lambda$Fn98;
-    /**
-     * Fn99 ends the run only because "99" sorts last as a string. Declaration order of these
-     * fields has no effect on when they are assigned or used.
-     */
     static ModuleMethod lambda$Fn99;
     // Literal constants of the compiled blocks; assigned in the static initializer.
     /**
@@ -458,7 +417,7 @@ public class Screen1 extends Form implements Runnable {
      * IntNum is Kawa's arbitrary-precision integer object, so these constants never overflow.
      * Compare them by value through equals or Kawa numeric operations, not by reference.
      *
-     * Lit501 gets 16777215, and each colorValueN field built from a single int is assigned
+     * Lit501 gets 16777215, and each colour constant built from a single int is assigned
      * that same literal through its own IntNum.make call. Each field is therefore set on its own.
      * Changing the literal in one assignment does not change the others, so a uniform change means
      * editing every one of those lines.
@@ -479,29 +438,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static final SimpleSymbol Lit498;
     /**
-     * Lit4 sits among the high numbers, and its position has no effect on anything. Because none
-     * of these fields has an initializer, their values and order of assignment come entirely from
-     * the assignments in the static initializer.
-     *
      * Lower-case text symbol, distinct from Lit37, whose text is Text: interning is
      * case-sensitive, so the two are different objects. It is the one shared head of every
-     * sourcePositionN list. That is why its assignment must come before the first
+     * source-position list. That is why its assignment must come before the first
      * PairWithPosition.make call, since Java rejects reading a static final by simple name in its
      * own initializer before it is definitely assigned.
      *
      * Type symbol sent with every String value, including the screen texts, label texts and .png
      * file names. Keep it paired only with String arguments so each value is coerced as text.
-     *
-     * Used only as the last, type argument of setAndCoerceProperty$Ex, and always with a string
-     * literal (a picture file name or a label text), so those values are coerced as text rather
-     * than as numbers.
-     *
-     * Type symbol passed last whenever the value is a string, which covers the picture file names
-     * and the label texts; every numeric value here uses Lit7 instead.
-     *
-     * Type symbol passed as the last argument whenever the value is a string, so text and image
-     * file names are coerced as text. For example, "11" arrives as the string "11", not the number
-     * 11.
      */
     static final SimpleSymbol Lit4;
     /**
@@ -509,7 +453,7 @@ public class Screen1 extends Form implements Runnable {
      * name, line and column. It can therefore stand for a whole list while carrying where that
      * list came from.
      *
-     * Each sourcePositionN is a one-element list: Lit4 as head, LList.Empty as
+     * Each source-position list is a one-element list: Lit4 as head, LList.Empty as
      * tail. It also carries a file name and an integer position. Every such list records the same
      * file name and only the position differs. The positions shrink steadily down the block,
      * matching its walk from higher button numbers to lower ones.
@@ -519,7 +463,7 @@ public class Screen1 extends Form implements Runnable {
      * Each button group declares two Button class-name strings, here Lit496 and
      * Lit494, with the component name symbol between them. Both strings get the
      * same text but remain separate objects. Label groups repeat this two-string shape around a
-     * colorValueN and a Надпись symbol, so a group spans four or five fields.
+     * colour value and a Надпись symbol, so a group spans four or five fields.
      */
     static final FString Lit496;
     static final SimpleSymbol Lit495;
@@ -572,13 +516,13 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit471;
     /**
      * Numeric value stored through Lit40 by the configureНадпись40 pair.
-     * Every colorValue field is read by exactly one pair of methods: 373, 395, 417, 439 and 461 go
-     * with Lit10, and all the others go with Lit40.
+     * Every colour constant is read by exactly one pair of methods: background colours go with
+     * Lit10, and label text colours with Lit40.
      */
     static final IntNum Lit470;
     /**
-     * Symbol the runtime uses to look up the component to change. Each componentNameSymbol field
-     * is used by exactly one pair of apply methods, so each component's properties are set in one
+     * Symbol the runtime uses to look up the component to change. Each component's symbol
+     * is used by exactly one pair of configure methods, so each component's properties are set in one
      * place.
      */
     static final SimpleSymbol Lit469;
@@ -733,16 +677,15 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit353;
     static final FString Lit352;
     /**
-     * Row number written last by the button 28 row setters. The fields for rows 20, 22, 24 and 26
-     * play the same part for their rows, while Lit6 and Lit19 are shared by all
-     * five.
+     * Background colour written last by the ГоризонтальноеРасположение15 setters. Every row has
+     * its own such field, while Lit6 and Lit19 are shared by all rows.
      */
     static final IntNum Lit351;
     static final SimpleSymbol Lit350;
     static final FString Lit349;
     static final FString Lit348;
     /**
-     * Label numbers like this one are written after the label's text, under Lit40,
+     * Label text colours like this one are written after the label's text, under Lit40,
      * and coerced with Lit7.
      */
     static final IntNum Lit347;
@@ -853,15 +796,14 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit246;
     static final FString Lit245;
     /**
-     * Each componentSymbol field names the target of the setters with the same number. For
-     * example, Lit244 is used only by configureКнопка18, so renumbering one
-     * means renaming both the field and its setters.
+     * Each component symbol names the target of one pair of setters. For example, Lit244 is used
+     * only by configureКнопка18 and its twin.
      */
     static final SimpleSymbol Lit244;
     static final FString Lit243;
     static final FString Lit242;
     /**
-     * Per-component number: Lit241 is passed only by the two setComponent240 setters, as the
+     * Per-component colour: Lit241 is passed only by the two configureГоризонтальноеРасположение10 setters, as the
      * Lit10 value. Changing it affects that one component and none of the other
      * position setters.
      */
@@ -874,7 +816,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString Lit235;
     static final SimpleSymbol Lit234;
     /**
-     * Each openScreenCall field is the type list for exactly one click handler; Lit233
+     * Each click handler has its own type list, a PairWithPosition; Lit233
      * belongs to Кнопка17$Click. callYailPrimitive uses it to coerce that handler's single
      * argument, the screen name.
      */
@@ -1075,8 +1017,8 @@ public class Screen1 extends Form implements Runnable {
 	static final FString Lit76;
 	static final FString Lit75;
 	/**
-	 * Each text component gets its own Lit40 number: 41, 59, 74, 83, 96, 105, 118 and
-	 * 127. Unlike the image values, none of these is shared.
+	 * Each label gets its own Lit40 colour, such as Lit41, Lit59 and Lit74. Unlike the image
+	 * values, none of these is shared.
 	 */
 	static final IntNum Lit74;
 	static final SimpleSymbol Lit73;
@@ -1085,26 +1027,13 @@ public class Screen1 extends Form implements Runnable {
 	static final PairWithPosition Lit70;
 	static final FString Lit69;
 	/**
-	 * Passed as the Lit23 value by all eleven picture setters (134, 143, 156 and
-	 * so on up to 244). Editing this one field resizes every picture component together.
-	 *
-	 * Width shared by every preview image. All eleven image setters, buttons 18 to 28, write this
-	 * same field, so changing it resizes every preview together.
-	 *
-	 * Width shared by every applySizeAndImage method; changing it changes the width of all ten
-	 * image components at once.
+	 * Width of every preview button, Кнопка2 to Кнопка41, set under Lit23 right after the height
+	 * Lit67, so changing it resizes every preview together.
 	 */
 	static final IntNum Lit68;
 	/**
-	 * Lit67 and Lit68 are the Lit21 and Lit23 values of all six
-	 * image components (66, 77, 90, 99, 112 and 121), so changing either one resizes all six alike.
-	 *
-	 * The shared height value: every picture setter sets Lit21 to it first, before
-	 * the width and the picture.
-	 *
-	 * Height shared by every preview image, always written before the width in each image setter.
-	 *
-	 * Height shared by every applySizeAndImage method, paired with the width above.
+	 * Height of every preview button, Кнопка2 to Кнопка41, set under Lit21 before the width Lit68
+	 * and the picture.
 	 */
 	static final IntNum Lit67;
 	static final SimpleSymbol Lit66;
@@ -1138,14 +1067,8 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol Lit47;
 	static final FString Lit46;
 	/**
-	 * Always set last in the picture setters, after width and height. Its call's result is
-	 * therefore what those setters return.
-	 *
 	 * Property the picture file name is written under. It is always the last write in an image
 	 * setter, so its result is what the setter returns.
-	 *
-	 * Property that receives an image file name in each applySizeAndImage method; the name is
-	 * coerced as text, not as a number.
 	 */
 	static final SimpleSymbol Lit45;
 	static final SimpleSymbol Lit44;
@@ -1156,9 +1079,6 @@ public class Screen1 extends Form implements Runnable {
 	 * Set second in the text setters, after the text property. Each component gets its own value
 	 * (Lit140, Lit149, Lit162 and so on), so colours can differ even where the text is the
 	 * same "11".
-	 *
-	 * Second property each label setter writes, after Lit37, carrying that label's own
-	 * number field.
 	 */
 	static final SimpleSymbol Lit40;
 	static final IntNum Lit39;
@@ -1169,7 +1089,7 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static final SimpleSymbol Lit37;
 	/**
-	 * Lit36, Lit39 and Lit41 belong only to component 33.
+	 * Lit36, Lit39 and Lit41 belong only to Надпись1.
 	 */
 	static final IntNum Lit36;
 	static final SimpleSymbol Lit35;
@@ -1193,42 +1113,32 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol Lit21;
 	static final IntNum Lit20;
 	/**
-	 * Shared vertical alignment: all five position setters (152, 174, 196, 218, 240) set
-	 * Lit18 to this same number.
-	 *
-	 * Layout value shared by the rows tied to buttons 20, 22, 24, 26 and 28, always the second
-	 * write in a row setter.
-	 *
-	 * Vertical alignment shared by all five applyPositionProperties methods, so those components get
-	 * the same one; Lit6 is shared the same way for the horizontal alignment.
+	 * Vertical alignment shared by ГоризонтальноеРасположение1 and every row of the list, always
+	 * set under Lit18 after the horizontal alignment Lit6.
 	 */
 	static final IntNum Lit19;
 	static final SimpleSymbol Lit18;
 	/**
-	 * Component 17 is the only component here that is given Lit5, 18, 10, 21 and 23
+	 * ГоризонтальноеРасположение1 is the only component here that is given Lit5, 18, 10, 21 and 23
 	 * together.
 	 */
 	static final SimpleSymbol Lit17;
 	static final FString Lit16;
 	/**
 	 * Used only twice: once with Boolean.FALSE for the screen's Lit14 and once with
-	 * Boolean.TRUE for component 33's Lit34.
+	 * Boolean.TRUE for Надпись1's Lit34.
 	 */
 	static final SimpleSymbol Lit15;
 	static final SimpleSymbol Lit14;
 	static final SimpleSymbol Lit13;
 	static final SimpleSymbol Lit12;
 	/**
-	 * Under Lit18, Lit19 is used for components 17, 62, 86, 108 and 130, so all five
-	 * always get the same value for that property.
+	 * Background colour of the screen, set under Lit10.
 	 */
 	static final IntNum Lit11;
 	/**
-	 * Third property in the position setters. Unlike the two alignments, it takes a per-component value:
-	 * Lit153, Lit175, Lit197, Lit219 or Lit241.
-	 *
-	 * Third property set by each applyPositionProperties method. Unlike the alignments, its value differs
-	 * per component: Lit373, 395, 417, 439 or 461.
+	 * Third property in each row setter, after the two alignments. Unlike them it takes a
+	 * per-component value, such as Lit63 for ГоризонтальноеРасположение2.
 	 */
 	static final SimpleSymbol Lit10;
 	static final SimpleSymbol Lit9;
@@ -1236,30 +1146,15 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * The type argument for every IntNum value in this class: widths, heights, alignments and
 	 * colours. String values use Lit4 instead.
-	 *
-	 * Type symbol for every numeric value: image height and width, label numbers, and the row
-	 * style, layout and number values.
-	 *
-	 * Type symbol for every numeric assignment; sizes, alignments and all colorValue fields are
-	 * coerced as numbers.
 	 */
 	static final SimpleSymbol Lit7;
 	/**
-	 * Numbers are held as gnu.math IntNum and always sent with Lit7. Several are shared
-	 * across components, so editing one changes every call that uses it: Lit6 goes with
-	 * Lit5 on the screen and on components 17, 53, 62, 86, 108 and 130.
-	 *
-	 * Shared horizontal alignment, set first in each position setter, ahead of the vertical one and Lit10.
-	 *
-	 * Style value shared by all five rows, always the first property a row setter writes.
+	 * Horizontal alignment shared by the screen, ГоризонтальноеРасположение1,
+	 * Vertical_Scroll_Arrangement1 and every row, always set under Lit5 with Lit7.
 	 */
 	static final IntNum Lit6;
 	static final SimpleSymbol Lit5;
 	/**
-	 * The numeric suffixes only distinguish the fields, running from 213 down to 0 in declaration
-	 * order. In Java that order has no effect on the values, since each field gets whatever the
-	 * static initializer assigns to it.
-	 *
 	 * Set once, in configureScreen, with a String value and Lit4.
 	 */
 	static final SimpleSymbol Lit3;
@@ -1478,9 +1373,6 @@ public class Screen1 extends Form implements Runnable {
 	 * Unlike the component fields above, the click-handler fields are declared in numeric order,
 	 * Кнопка1$Click first. Each is its own procedure object, so handlers can be passed around or
 	 * compared one by one.
-	 *
-	 * ModuleMethod handles named after the seven click handler methods below. As final instance
-	 * fields, each is assigned once per Screen1 instance.
 	 */
 	public final ModuleMethod Кнопка1$Click;
 	public final ModuleMethod Кнопка2$Click;
@@ -2052,9 +1944,7 @@ public class Screen1 extends Form implements Runnable {
             Lit70 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1596741674246_0.7142362321017254-0/youngandroidproject/../src/io/zaldatec/playmarketgameapp/skin_minecraft_boy/Screen1.yail", 503886);
             Lit69 = new FString("com.google.appinventor.components.runtime.Button");
             // Lit68 and Lit67 appear inside the Кнопка2 group, the first numeric values in
-            // any button group of the block. Their field names spell their values, a rule every
-            // numberN field follows, so changing a value means renaming the field to keep the two
-            // in step.
+            // any button group of the block.
             Lit68 = IntNum.make(160);
             Lit67 = IntNum.make(213);
             Lit66 = (SimpleSymbol) new SimpleSymbol("Кнопка2").readResolve();
@@ -2268,7 +2158,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // A REPL add takes the parent's symbol, a class name, the new component's symbol and
             // an init procedure; here the parent is the form's own symbol, so
-            // ГоризонтальноеРасположение1 sits directly on the form and its symbol17 becomes the
+            // ГоризонтальноеРасположение1 sits directly on the form and its Lit17 becomes the
             // parent of the next three components.
             values = runtime.addComponentWithinRepl(this.Lit0, this.Lit16, this.Lit17, this.lambda$Fn3);
             Values.writeValues(values, consumer);
@@ -2327,7 +2217,7 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(this.Lit44, this.Lit51);
         }
         // Second child of the form, declared after the whole ГоризонтальноеРасположение1 group;
-        // its symbol53 is the parent of every later Надпись and ГоризонтальноеРасположение up to
+        // its Lit53 is the parent of every later Надпись and ГоризонтальноеРасположение up to
         // and including Надпись42.
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2337,7 +2227,7 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(this.Lit0, this.Lit55, this.Lit53, this.lambda$Fn12);
         }
         // First child of Vertical_Scroll_Arrangement1; each of the twenty groups that follow opens
-        // with one Надпись added to symbol53 before its ГоризонтальноеРасположение.
+        // with one Надпись added to Lit53 before its ГоризонтальноеРасположение.
         this.Надпись2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit56, this.Lit57, this.lambda$Fn13);
@@ -2346,7 +2236,7 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(this.Lit53, this.Lit60, this.Lit57, this.lambda$Fn14);
         }
         // Group container for Кнопка2, Надпись3 and Кнопка3; its own parent is
-        // Vertical_Scroll_Arrangement1, and its symbol62 is used as parent by exactly those three
+        // Vertical_Scroll_Arrangement1, and its Lit62 is used as parent by exactly those three
         // children.
         this.ГоризонтальноеРасположение2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2375,11 +2265,11 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кнопка2", "Click");
         } else {
             // Every queued Click registration passes the same Lit51; only the component
-            // symbol changes, here symbol66, the symbol given to Кнопка2 just above.
+            // symbol changes, here Lit66, the symbol given to Кнопка2 just above.
             addToEvents(this.Lit66, this.Lit51);
         }
         // Middle child of ГоризонтальноеРасположение2, added between the two buttons so the order
-        // of children inside symbol62 is Кнопка2, Надпись3, Кнопка3.
+        // of children inside Lit62 is Кнопка2, Надпись3, Кнопка3.
         this.Надпись3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit62, this.Lit72, this.Lit73, this.lambda$Fn19);
@@ -2421,7 +2311,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit84, this.Lit82, this.lambda$Fn24);
         }
-        // Container for the r = 3 group, symbol86; the REPL factory 25 equals 10 × 3 − 5.
+        // Container for the r = 3 group, Lit86; the REPL factory 25 equals 10 × 3 − 5.
         this.ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit85, this.Lit86, this.lambda$Fn25);
@@ -2429,7 +2319,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit88, this.Lit86, this.lambda$Fn26);
         }
-        // First child of symbol86, number 2 × 3 − 2 = 4, with factories 27 and 28.
+        // First child of Lit86, number 2 × 3 − 2 = 4, with factories 27 and 28.
         this.Кнопка4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit86, this.Lit89, this.Lit90, this.lambda$Fn27);
@@ -2460,7 +2350,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit86, this.Lit97, this.Lit95, this.lambda$Fn30);
         }
-        // Second button of the r = 3 group, number 2 × 3 − 1 = 5, parent symbol86.
+        // Second button of the r = 3 group, number 2 × 3 − 1 = 5, parent Lit86.
         this.Кнопка5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit86, this.Lit98, this.Lit99, this.lambda$Fn31);
@@ -2489,7 +2379,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit106, this.Lit104, this.lambda$Fn34);
         }
-        // Container for the r = 4 group, symbol108, REPL factory 35 = 10 × 4 − 5, queued factory
+        // Container for the r = 4 group, Lit108, REPL factory 35 = 10 × 4 − 5, queued factory
         // 36.
         this.ГоризонтальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2498,7 +2388,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit110, this.Lit108, this.lambda$Fn36);
         }
-        // First child of symbol108, Кнопка6 = 2 × 4 − 2.
+        // First child of Lit108, Кнопка6 = 2 × 4 − 2.
         this.Кнопка6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit108, this.Lit111, this.Lit112, this.lambda$Fn37);
@@ -2506,7 +2396,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit108, this.Lit113, this.Lit112, this.lambda$Fn38);
         }
-        // Kнопка6's handler goes into the environment under Lit115.
+        // Кнопка6's handler goes into the environment under Lit115.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(this.Lit115, this.Кнопка6$Click);
         } else {
@@ -2527,7 +2417,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit108, this.Lit119, this.Lit117, this.lambda$Fn40);
         }
-        // Second button of the r = 4 group, Кнопка7, with parent symbol108 and factories 41 and
+        // Second button of the r = 4 group, Кнопка7, with parent Lit108 and factories 41 and
         // 42.
         this.Кнопка7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2549,7 +2439,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit121, this.Lit51);
         }
-        // Opening label of the r = 5 group, added to symbol53 with factories 43 and 44.
+        // Opening label of the r = 5 group, added to Lit53 with factories 43 and 44.
         this.Надпись10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit125, this.Lit126, this.lambda$Fn43);
@@ -2557,7 +2447,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit128, this.Lit126, this.lambda$Fn44);
         }
-        // Container for the r = 5 group, symbol130; factory 45 = 10 × 5 − 5.
+        // Container for the r = 5 group, Lit130; factory 45 = 10 × 5 − 5.
         this.ГоризонтальноеРасположение5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit129, this.Lit130, this.lambda$Fn45);
@@ -2565,7 +2455,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit132, this.Lit130, this.lambda$Fn46);
         }
-        // First child of symbol130; Кнопка8 = 2 × 5 − 2, factories 47 and 48.
+        // First child of Lit130; Кнопка8 = 2 × 5 − 2, factories 47 and 48.
         this.Кнопка8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit130, this.Lit133, this.Lit134, this.lambda$Fn47);
@@ -2585,7 +2475,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit134, this.Lit51);
         }
-        // Middle label of the r = 5 group, placed inside symbol130 rather than in the scroll
+        // Middle label of the r = 5 group, placed inside Lit130 rather than in the scroll
         // container.
         this.Надпись7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2623,7 +2513,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit150, this.Lit148, this.lambda$Fn54);
         }
-        // Container for the r = 6 group, symbol152, factory 55 = 10 × 6 − 5.
+        // Container for the r = 6 group, Lit152, factory 55 = 10 × 6 − 5.
         this.ГоризонтальноеРасположение6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit151, this.Lit152, this.lambda$Fn55);
@@ -2631,8 +2521,8 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit154, this.Lit152, this.lambda$Fn56);
         }
-        // Кнопка10 = 2 × 6 − 2 is the first child of symbol152, traced fully: REPL factory 57,
-        // queued factory 58, symbol156, event name Lit159, handler Кнопка10$Click.
+        // Кнопка10 = 2 × 6 − 2 is the first child of Lit152, traced fully: REPL factory 57,
+        // queued factory 58, Lit156, event name Lit159, handler Кнопка10$Click.
         this.Кнопка10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit152, this.Lit155, this.Lit156, this.lambda$Fn57);
@@ -2690,7 +2580,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit172, this.Lit170, this.lambda$Fn64);
         }
-        // Container for the r = 7 group, symbol174, factory 65 = 10 × 7 − 5.
+        // Container for the r = 7 group, Lit174, factory 65 = 10 × 7 − 5.
         this.ГоризонтальноеРасположение7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit173, this.Lit174, this.lambda$Fn65);
@@ -2698,7 +2588,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit176, this.Lit174, this.lambda$Fn66);
         }
-        // First child of symbol174, Кнопка12 = 2 × 7 − 2, factories 67 and 68.
+        // First child of Lit174, Кнопка12 = 2 × 7 − 2, factories 67 and 68.
         this.Кнопка12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit174, this.Lit177, this.Lit178, this.lambda$Fn67);
@@ -2718,7 +2608,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit178, this.Lit51);
         }
-        // Middle label of the r = 7 group, inside symbol174, factories 69 and 70.
+        // Middle label of the r = 7 group, inside Lit174, factories 69 and 70.
         this.Надпись12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit174, this.Lit182, this.Lit183, this.lambda$Fn69);
@@ -2754,7 +2644,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit194, this.Lit192, this.lambda$Fn74);
         }
-        // Container for the r = 8 group, symbol196, factories 75 and 76.
+        // Container for the r = 8 group, Lit196, factories 75 and 76.
         this.ГоризонтальноеРасположение8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit195, this.Lit196, this.lambda$Fn75);
@@ -2762,7 +2652,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit198, this.Lit196, this.lambda$Fn76);
         }
-        // First child of symbol196, Кнопка14 = 2 × 8 − 2, factories 77 and 78.
+        // First child of Lit196, Кнопка14 = 2 × 8 − 2, factories 77 and 78.
         this.Кнопка14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit196, this.Lit199, this.Lit200, this.lambda$Fn77);
@@ -2818,7 +2708,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit216, this.Lit214, this.lambda$Fn84);
         }
-        // Container for the r = 9 group, symbol218, factory 85 = 10 × 9 − 5.
+        // Container for the r = 9 group, Lit218, factory 85 = 10 × 9 − 5.
         this.ГоризонтальноеРасположение9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit217, this.Lit218, this.lambda$Fn85);
@@ -2826,7 +2716,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit220, this.Lit218, this.lambda$Fn86);
         }
-        // First child of symbol218, Кнопка16 = 2 × 9 − 2, factories 87 and 88.
+        // First child of Lit218, Кнопка16 = 2 × 9 − 2, factories 87 and 88.
         this.Кнопка16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit218, this.Lit221, this.Lit222, this.lambda$Fn87);
@@ -2883,7 +2773,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit238, this.Lit236, this.lambda$Fn94);
         }
-        // Container for the r = 10 group, symbol240, factory 95 = 10 × 10 − 5.
+        // Container for the r = 10 group, Lit240, factory 95 = 10 × 10 − 5.
         this.ГоризонтальноеРасположение10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit239, this.Lit240, this.lambda$Fn95);
@@ -2891,7 +2781,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit242, this.Lit240, this.lambda$Fn96);
         }
-        // First child of symbol240, Кнопка18 = 2 × 10 − 2, factories 97 and 98.
+        // First child of Lit240, Кнопка18 = 2 × 10 − 2, factories 97 and 98.
         this.Кнопка18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit240, this.Lit243, this.Lit244, this.lambda$Fn97);
@@ -2948,7 +2838,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit260, this.Lit258, this.lambda$Fn104);
         }
-        // Container for the r = 11 group, symbol262, factories 105 and 106.
+        // Container for the r = 11 group, Lit262, factories 105 and 106.
         this.ГоризонтальноеРасположение11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit261, this.Lit262, this.lambda$Fn105);
@@ -2956,7 +2846,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit264, this.Lit262, this.lambda$Fn106);
         }
-        // First child of symbol262, Кнопка20 = 2 × 11 − 2, factories 107 and 108.
+        // First child of Lit262, Кнопка20 = 2 × 11 − 2, factories 107 and 108.
         this.Кнопка20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit262, this.Lit265, this.Lit266, this.lambda$Fn107);
@@ -3012,7 +2902,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit282, this.Lit280, this.lambda$Fn114);
         }
-        // Container for the r = 12 group, symbol284, factory 115 = 10 × 12 − 5.
+        // Container for the r = 12 group, Lit284, factory 115 = 10 × 12 − 5.
         this.ГоризонтальноеРасположение12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit283, this.Lit284, this.lambda$Fn115);
@@ -3020,7 +2910,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit286, this.Lit284, this.lambda$Fn116);
         }
-        // First child of symbol284, Кнопка22 = 2 × 12 − 2, factories 117 and 118.
+        // First child of Lit284, Кнопка22 = 2 × 12 − 2, factories 117 and 118.
         this.Кнопка22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit284, this.Lit287, this.Lit288, this.lambda$Fn117);
@@ -3076,7 +2966,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit304, this.Lit302, this.lambda$Fn124);
         }
-        // Container for the r = 13 group, symbol306, factories 125 and 126.
+        // Container for the r = 13 group, Lit306, factories 125 and 126.
         this.ГоризонтальноеРасположение13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit305, this.Lit306, this.lambda$Fn125);
@@ -3084,7 +2974,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit308, this.Lit306, this.lambda$Fn126);
         }
-        // First child of symbol306, Кнопка24 = 2 × 13 − 2, factories 127 and 128.
+        // First child of Lit306, Кнопка24 = 2 × 13 − 2, factories 127 and 128.
         this.Кнопка24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit306, this.Lit309, this.Lit310, this.lambda$Fn127);
@@ -3140,7 +3030,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit326, this.Lit324, this.lambda$Fn134);
         }
-        // Container for the r = 14 group, symbol328, factory 135 = 10 × 14 − 5.
+        // Container for the r = 14 group, Lit328, factory 135 = 10 × 14 − 5.
         this.ГоризонтальноеРасположение14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit327, this.Lit328, this.lambda$Fn135);
@@ -3148,7 +3038,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit330, this.Lit328, this.lambda$Fn136);
         }
-        // First child of symbol328, Кнопка26 = 2 × 14 − 2, factories 137 and 138.
+        // First child of Lit328, Кнопка26 = 2 × 14 − 2, factories 137 and 138.
         this.Кнопка26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit328, this.Lit331, this.Lit332, this.lambda$Fn137);
@@ -3204,7 +3094,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit348, this.Lit346, this.lambda$Fn144);
         }
-        // Container for the r = 15 group, symbol350, factories 145 and 146.
+        // Container for the r = 15 group, Lit350, factories 145 and 146.
         this.ГоризонтальноеРасположение15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit349, this.Lit350, this.lambda$Fn145);
@@ -3212,7 +3102,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit352, this.Lit350, this.lambda$Fn146);
         }
-        // First child of symbol350, Кнопка28 = 2 × 15 − 2, factories 147 and 148.
+        // First child of Lit350, Кнопка28 = 2 × 15 − 2, factories 147 and 148.
         this.Кнопка28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit350, this.Lit353, this.Lit354, this.lambda$Fn147);
@@ -3268,7 +3158,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit370, this.Lit368, this.lambda$Fn154);
         }
-        // Container for the r = 16 group, symbol372, factory 155 = 10 × 16 − 5.
+        // Container for the r = 16 group, Lit372, factory 155 = 10 × 16 − 5.
         this.ГоризонтальноеРасположение16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit371, this.Lit372, this.lambda$Fn155);
@@ -3276,7 +3166,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit374, this.Lit372, this.lambda$Fn156);
         }
-        // First child of symbol372, Кнопка30 = 2 × 16 − 2, factories 157 and 158.
+        // First child of Lit372, Кнопка30 = 2 × 16 − 2, factories 157 and 158.
         this.Кнопка30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit372, this.Lit375, this.Lit376, this.lambda$Fn157);
@@ -3332,7 +3222,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit392, this.Lit390, this.lambda$Fn164);
         }
-        // Container for the r = 17 group, symbol394, factories 165 and 166.
+        // Container for the r = 17 group, Lit394, factories 165 and 166.
         this.ГоризонтальноеРасположение17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit393, this.Lit394, this.lambda$Fn165);
@@ -3340,7 +3230,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit396, this.Lit394, this.lambda$Fn166);
         }
-        // First child of symbol394, Кнопка32 = 2 × 17 − 2, factories 167 and 168.
+        // First child of Lit394, Кнопка32 = 2 × 17 − 2, factories 167 and 168.
         this.Кнопка32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit394, this.Lit397, this.Lit398, this.lambda$Fn167);
@@ -3396,7 +3286,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit414, this.Lit412, this.lambda$Fn174);
         }
-        // Container for the r = 18 group, symbol416, factory 175 = 10 × 18 − 5.
+        // Container for the r = 18 group, Lit416, factory 175 = 10 × 18 − 5.
         this.ГоризонтальноеРасположение18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit415, this.Lit416, this.lambda$Fn175);
@@ -3404,7 +3294,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit418, this.Lit416, this.lambda$Fn176);
         }
-        // First child of symbol416, Кнопка34 = 2 × 18 − 2, factories 177 and 178.
+        // First child of Lit416, Кнопка34 = 2 × 18 − 2, factories 177 and 178.
         this.Кнопка34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit416, this.Lit419, this.Lit420, this.lambda$Fn177);
@@ -3461,7 +3351,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit436, this.Lit434, this.lambda$Fn184);
         }
-        // Container for the r = 19 group, symbol438, factories 185 and 186.
+        // Container for the r = 19 group, Lit438, factories 185 and 186.
         this.ГоризонтальноеРасположение19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit437, this.Lit438, this.lambda$Fn185);
@@ -3469,7 +3359,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit440, this.Lit438, this.lambda$Fn186);
         }
-        // First child of symbol438, Кнопка36 = 2 × 19 − 2, factories 187 and 188.
+        // First child of Lit438, Кнопка36 = 2 × 19 − 2, factories 187 and 188.
         this.Кнопка36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit438, this.Lit441, this.Lit442, this.lambda$Fn187);
@@ -3525,7 +3415,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit458, this.Lit456, this.lambda$Fn194);
         }
-        // Container for the r = 20 group, symbol460, factory 195 = 10 × 20 − 5.
+        // Container for the r = 20 group, Lit460, factory 195 = 10 × 20 − 5.
         this.ГоризонтальноеРасположение20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit459, this.Lit460, this.lambda$Fn195);
@@ -3533,7 +3423,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit462, this.Lit460, this.lambda$Fn196);
         }
-        // First child of symbol460, Кнопка38 = 2 × 20 − 2, factories 197 and 198.
+        // First child of Lit460, Кнопка38 = 2 × 20 − 2, factories 197 and 198.
         this.Кнопка38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit460, this.Lit463, this.Lit464, this.lambda$Fn197);
@@ -3590,7 +3480,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit480, this.Lit478, this.lambda$Fn204);
         }
-        // Container for the r = 21 group, symbol482, factories 205 and 206.
+        // Container for the r = 21 group, Lit482, factories 205 and 206.
         this.ГоризонтальноеРасположение21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit481, this.Lit482, this.lambda$Fn205);
@@ -3598,7 +3488,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit484, this.Lit482, this.lambda$Fn206);
         }
-        // First child of symbol482, Кнопка40 = 2 × 21 − 2, factories 207 and 208.
+        // First child of Lit482, Кнопка40 = 2 × 21 − 2, factories 207 and 208.
         this.Кнопка40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit482, this.Lit485, this.Lit486, this.lambda$Fn207);
@@ -3688,7 +3578,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "contact@mail.example<!--", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_APP_ID", Lit4);
-    // The same title string is set on component 33 under Lit37, in both
+    // The same title string is set on Надпись1 under Lit37, in both
     // configureНадпись1 and its twin. Update all three places together to keep the texts
     // matching.
     runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Boys Skins for Minecraft", Lit4);
@@ -3701,7 +3591,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Applies five numeric properties to component 17. The last call sets Lit23 to
+   * Applies five numeric properties to ГоризонтальноеРасположение1. The last call sets Lit23 to
    * Lit24, which also becomes the method's return value.
    */
   static Object configureГоризонтальноеРасположение1() {
@@ -3714,7 +3604,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Repeats configureГоризонтальноеРасположение1 exactly. Any change to one must be copied to the other, or the
-   * two runs will leave component 17 in different states.
+   * two runs will leave ГоризонтальноеРасположение1 in different states.
    */
   static Object configureГоризонтальноеРасположение1Again() {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit5, Lit6, Lit7);
@@ -3725,8 +3615,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Component 27 takes Lit28 under Lit10, plus the Lit29 and Lit30 pair
-   * that component 44 reuses.
+   * Кнопка42 takes Lit28 under Lit10, plus the Lit29 and Lit30 pair
+   * that Кнопка1 reuses.
    */
   static Object configureКнопка42() {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit10, Lit28, Lit7);
@@ -3750,7 +3640,7 @@ public class Screen1 extends Form implements Runnable {
   static Object configureНадпись1() {
     runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit7);
-    // Lit24 under Lit23 is the same pair component 17 uses, so both end with equal
+    // Lit24 under Lit23 is the same pair ГоризонтальноеРасположение1 uses, so both end with equal
     // values there.
     runtime.setAndCoerceProperty$Ex(Lit33, Lit23, Lit24, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit37, "Boys Skins for Minecraft", Lit4);
@@ -3771,7 +3661,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Reuses component 27's Lit29 and Lit30 for Lit21 and Lit23,
+   * Reuses Кнопка42's Lit29 and Lit30 for Lit21 and Lit23,
    * then gives the component a .png file name under Lit45.
    */
   static Object configureКнопка1() {
@@ -3803,7 +3693,7 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Lit24 is given to both Lit21 and Lit23, so those two properties of
-   * component 53 always get equal values. Lit10 takes Lit54.
+   * Vertical_Scroll_Arrangement1 always get equal values. Lit10 takes Lit54.
    */
   static Object configureVertical_Scroll_Arrangement1() {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit5, Lit6, Lit7);
@@ -3842,8 +3732,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Components 62, 86, 108 and 130 follow one pattern: Lit6 under Lit5, Lit19
-   * under Lit18, and only their Lit10 value differs (63, 87, 109 and 131).
+   * Every row follows one pattern: Lit6 under Lit5, Lit19 under Lit18, and only its
+   * Lit10 value differs (Lit63 here).
    */
   static Object configureГоризонтальноеРасположение2() {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit5, Lit6, Lit7);
@@ -3891,8 +3781,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Gives "11" as text under Lit37 with Lit74 under Lit40. Components
-   * 95 and 117 get the same text but different numbers.
+   * Gives "11" as text under Lit37 with Lit74 under Lit40. Надпись5
+   * and Надпись6 get the same text but different colours.
    */
   static Object configureНадпись3() {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit37, "11", Lit4);
@@ -3908,7 +3798,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Second image component; same sizes as component 66 with a different file name.
+   * Second image component; same sizes as Кнопка2 with a different file name.
    */
   static Object configureКнопка3() {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit21, Lit67, Lit7);
@@ -4454,8 +4344,8 @@ static Object configureКнопка8()
    
   
   /**
-   * Text "11" again, but with Lit162 as the colour. Components 139, 161, 183, 205 and 227 share
-   * the text, not the colour.
+   * Text "11" again, but with Lit162 as the colour. Надпись7, Надпись8, Надпись12, Надпись13 and
+   * Надпись19 share the text, not the colour.
    */
   static Object configureНадпись8()
   {
@@ -4933,7 +4823,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Writes the text of the label tied to button 18 and then its number. The text is the string
+     * Writes the text of the label tied to button 18 and then its text colour. The text is the string
      * 11, which all even-numbered buttons from 18 to 26 use.
      */
     static Object configureНадпись20() {
@@ -4982,7 +4872,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Sets the button 19 label text to a fixed escaped string and then sets its number. The
+     * Sets the button 19 label text to a fixed escaped string and then sets its text colour. The
      * odd-numbered buttons 19 to 27 each use an escaped text like this instead of 11.
      */
     static Object configureНадпись18() {
@@ -4991,7 +4881,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Identical to configureНадпись18, so the label ends with the same text and number
+     * Identical to configureНадпись18, so the label ends with the same text and text colour
      * whichever one runs last.
      */
     static Object configureНадпись18Again() {
@@ -5000,8 +4890,8 @@ static Object configureКнопка8()
     }
 
     /**
-     * Row tied to button 20: shared style, then shared layout, then its own row number. The row
-     * number is written last, so its write is the value returned.
+     * Row tied to button 20: shared horizontal, then vertical alignment, then its own background
+     * colour. The colour is written last, so its write is the value returned.
      */
     static Object configureГоризонтальноеРасположение11() {
         runtime.setAndCoerceProperty$Ex(Lit262, Lit5, Lit6, Lit7);
@@ -5058,7 +4948,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Twin of configureНадпись21, with the same text and number written in the same order.
+     * Twin of configureНадпись21, with the same text and text colour written in the same order.
      */
     static Object configureНадпись21Again() {
         runtime.setAndCoerceProperty$Ex(Lit271, Lit37, "11", Lit4);
@@ -5096,7 +4986,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Button 21 label: fixed escaped text, then Lit281 coerced as a number.
+     * Button 21 label: fixed escaped text, then its text colour Lit281 coerced as a number.
      */
     static Object configureНадпись22() {
         runtime.setAndCoerceProperty$Ex(Lit280, Lit37, "Text for \u041d\u0430\u0434\u043f\u0438\u0441\u044c22", Lit4);
@@ -5112,7 +5002,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Row tied to button 22. It uses the shared style and layout, then Lit285 written
+     * Row tied to button 22. It uses the shared alignments, then Lit285 written
      * last and returned.
      */
     static Object configureГоризонтальноеРасположение12() {
@@ -5159,7 +5049,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Button 22 label gets text 11 and then its own number.
+     * Button 22 label gets text 11 and then its own text colour.
      */
     static Object configureНадпись23() {
         runtime.setAndCoerceProperty$Ex(Lit293, Lit37, "11", Lit4);
@@ -5220,7 +5110,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Row tied to button 24: style, layout, then Lit307. It is the third of the five
+     * Row tied to button 24: both alignments, then Lit307. It is the third of the five
      * row setters, all sharing the first two values.
      */
     static Object configureГоризонтальноеРасположение13() {
@@ -5266,7 +5156,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Button 24 label gets text 11 and then its number.
+     * Button 24 label gets text 11 and then its text colour.
      */
     static Object configureНадпись25() {
         runtime.setAndCoerceProperty$Ex(Lit315, Lit37, "11", Lit4);
@@ -5325,7 +5215,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Row tied to button 26: shared style and layout, then Lit329, which is the
+     * Row tied to button 26: shared alignments, then Lit329, which is the
      * returned write.
      */
     static Object configureГоризонтальноеРасположение14() {
@@ -5372,7 +5262,7 @@ static Object configureКнопка8()
 
     /**
      * Button 26 label gets text 11, the last even-numbered label in this range, and then its
-     * number.
+     * text colour.
      */
     static Object configureНадпись27() {
         runtime.setAndCoerceProperty$Ex(Lit337, Lit37, "11", Lit4);
@@ -5432,7 +5322,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Row tied to button 28, the last of the five rows: style, layout, then Lit351.
+     * Row tied to button 28, the last of the five rows: both alignments, then Lit351.
      */
     static Object configureГоризонтальноеРасположение15() {
         runtime.setAndCoerceProperty$Ex(Lit350, Lit5, Lit6, Lit7);
@@ -5482,8 +5372,8 @@ static Object configureКнопка8()
     // Property setup for the components of buttons 29 to 38, and their click handlers that open the matching screens.
 
     /**
-     * Sets component 359's text to the string "11" and its background to Lit360. Returns
-     * the runtime's result for the background assignment; the text call's result is discarded.
+     * Sets Надпись29's text to the string "11" and its text colour to Lit360. Returns
+     * the runtime's result for the colour assignment; the text call's result is discarded.
      */
     static Object configureНадпись29() {
         // Coerced with the text type, so "11" undergoes no numeric conversion.
@@ -5493,7 +5383,7 @@ static Object configureКнопка8()
 
     /**
      * Performs the same two assignments with the same constants as configureНадпись29, so
-     * running both, in either order, leaves component 359 as running one would.
+     * running both, in either order, leaves Надпись29 as running one would.
      */
     static Object configureНадпись29Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit359, Screen1.Lit37, "11", Screen1.Lit4);
@@ -5501,7 +5391,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Gives component 363 the shared width and height and the image file "minittrut.png". Only the
+     * Gives Кнопка29 the shared width and height and the image file "minittrut.png". Only the
      * image assignment's result is returned.
      */
     static Object configureКнопка29() {
@@ -5537,8 +5427,8 @@ static Object configureКнопка8()
     }
 
     /**
-     * Sets component 368's text to "Text for Надпись30" and its background to Lit369, and
-     * returns the background call's result.
+     * Sets Надпись30's text to "Text for Надпись30" and its text colour to Lit369, and
+     * returns the colour call's result.
      */
     static Object configureНадпись30() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit368, Screen1.Lit37, "Text for Надпись30", Screen1.Lit4);
@@ -5546,8 +5436,8 @@ static Object configureКнопка8()
     }
 
     /**
-     * Same two assignments as configureНадпись30; calling either gives component 368 the same
-     * text and background.
+     * Same two assignments as configureНадпись30; calling either gives Надпись30 the same
+     * text and text colour.
      */
     static Object configureНадпись30Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit368, Screen1.Lit37, "Text for Надпись30", Screen1.Lit4);
@@ -5555,11 +5445,11 @@ static Object configureКнопка8()
     }
 
     /**
-     * Aligns component 372 by Lit6, Lit19 and sets Lit10 to Lit373, all
+     * Aligns ГоризонтальноеРасположение16 by Lit6, Lit19 and sets Lit10 to Lit373, all
      * coerced as numbers. Only the third value is specific to this component.
      */
     static Object configureГоризонтальноеРасположение16() {
-        // The alignments come from Lit6 and Lit19, the same for all five positioned components.
+        // The alignments come from Lit6 and Lit19, the same for every row.
         runtime.setAndCoerceProperty$Ex(Screen1.Lit372, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
         runtime.setAndCoerceProperty$Ex(Screen1.Lit372, Screen1.Lit18, Screen1.Lit19, Screen1.Lit7);
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit372, Screen1.Lit10, Screen1.Lit373, Screen1.Lit7);
@@ -5567,7 +5457,7 @@ static Object configureКнопка8()
 
     /**
      * Same three assignments as configureГоризонтальноеРасположение16; either yields the same alignment and
-     * Lit10 values on component 372.
+     * Lit10 values on ГоризонтальноеРасположение16.
      */
     static Object configureГоризонтальноеРасположение16Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit372, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
@@ -5576,8 +5466,8 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 376 gets the shared size and the image "minitrtrutu.png"; only the file name
-     * differs from the other applySizeAndImage methods.
+     * Кнопка30 gets the shared size and the image "minitrtrutu.png"; only the file name
+     * differs from the other preview buttons' configure methods.
      */
     static Object configureКнопка30() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit376, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
@@ -5586,7 +5476,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Identical assignments to configureКнопка30, so component 376 ends with the same size and
+     * Identical assignments to configureКнопка30, so Кнопка30 ends with the same size and
      * image whichever runs.
      */
     static Object configureКнопка30Again() {
@@ -5607,8 +5497,8 @@ static Object configureКнопка8()
     }
 
     /**
-     * Same pattern as configureНадпись29 for component 381: text "11" coerced as text, and
-     * background Lit382 coerced as a number.
+     * Same pattern as configureНадпись29 for Надпись31: text "11" coerced as text, and
+     * text colour Lit382 coerced as a number.
      */
     static Object configureНадпись31() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit381, Screen1.Lit37, "11", Screen1.Lit4);
@@ -5624,7 +5514,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 381's neighbour 385 receives height Lit67, width Lit68 and image
+     * Кнопка31 receives height Lit67, width Lit68 and image
      * "minifhhfhf.png"; the image assignment's result is returned.
      */
     static Object configureКнопка31() {
@@ -5634,7 +5524,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Mirrors configureКнопка31 exactly, leaving component 385 with the same size and image.
+     * Mirrors configureКнопка31 exactly, leaving Кнопка31 with the same size and image.
      */
     static Object configureКнопка31Again() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit385, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
@@ -5652,7 +5542,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 390 gets the text "Text for Надпись32", coerced as text, and background
+     * Надпись32 gets the text "Text for Надпись32", coerced as text, and text colour
      * Lit391.
      */
     static Object configureНадпись32() {
@@ -5661,7 +5551,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Identical to configureНадпись32, so component 390's text and background do not depend on
+     * Identical to configureНадпись32, so Надпись32's text and text colour do not depend on
      * which is called.
      */
     static Object configureНадпись32Again() {
@@ -5670,7 +5560,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Puts component 394 at the shared Lit6 and Lit19 and sets Lit10 to its own
+     * Puts ГоризонтальноеРасположение17 at the shared Lit6 and Lit19 and sets Lit10 to its own
      * Lit395.
      */
     static Object configureГоризонтальноеРасположение17() {
@@ -5689,7 +5579,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Sets the image "minigjyty.png" on component 398. Width and height come from Lit67 and
+     * Sets the image "minigjyty.png" on Кнопка32. Width and height come from Lit67 and
      * Lit68, so they match every other image component.
      */
     static Object configureКнопка32() {
@@ -5717,7 +5607,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 403: text "11" as a string and background Lit404 as a number.
+     * Надпись33: text "11" as a string and text colour Lit404 as a number.
      */
     static Object configureНадпись33() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit403, Screen1.Lit37, "11", Screen1.Lit4);
@@ -5733,7 +5623,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 407 takes the shared size and the image "minitttru.png".
+     * Кнопка33 takes the shared size and the image "minitttru.png".
      */
     static Object configureКнопка33() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit407, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
@@ -5760,7 +5650,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 412 gets the text "Text for Надпись34" and background Lit413.
+     * Надпись34 gets the text "Text for Надпись34" and text colour Lit413.
      */
     static Object configureНадпись34() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit412, Screen1.Lit37, "Text for Надпись34", Screen1.Lit4);
@@ -5776,7 +5666,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 416 goes to Lit6, Lit19, with Lit10 set to Lit417.
+     * ГоризонтальноеРасположение18 goes to Lit6, Lit19, with Lit10 set to Lit417.
      */
     static Object configureГоризонтальноеРасположение18() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit416, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
@@ -5794,7 +5684,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 420: shared size and image "minifhhty.png".
+     * Кнопка34: shared size and image "minifhhty.png".
      */
     static Object configureКнопка34() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit420, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
@@ -5820,7 +5710,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 425: text "11" and background Lit426.
+     * Надпись36: text "11" and text colour Lit426.
      */
     static Object configureНадпись36() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit425, Screen1.Lit37, "11", Screen1.Lit4);
@@ -5836,7 +5726,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 429: shared size and image "minittutrutu.png".
+     * Кнопка35: shared size and image "minittutrutu.png".
      */
     static Object configureКнопка35() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit429, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
@@ -5862,7 +5752,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 434 gets the text "Text for Надпись35" and background Lit435.
+     * Надпись35 gets the text "Text for Надпись35" and text colour Lit435.
      */
     static Object configureНадпись35() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit434, Screen1.Lit37, "Text for Надпись35", Screen1.Lit4);
@@ -5878,7 +5768,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 438 goes to the shared position, with Lit10 set to Lit439.
+     * ГоризонтальноеРасположение19 goes to the shared position, with Lit10 set to Lit439.
      */
     static Object configureГоризонтальноеРасположение19() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit438, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
@@ -5896,7 +5786,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 442: shared size and image "minigutu.png".
+     * Кнопка36: shared size and image "minigutu.png".
      */
     static Object configureКнопка36() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit442, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
@@ -5922,7 +5812,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 447: text "11" and background Lit448.
+     * Надпись37: text "11" and text colour Lit448.
      */
     static Object configureНадпись37() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit447, Screen1.Lit37, "11", Screen1.Lit4);
@@ -5938,7 +5828,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 451: shared size and image "minitutru.png".
+     * Кнопка37: shared size and image "minitutru.png".
      */
     static Object configureКнопка37() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit451, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
@@ -5964,7 +5854,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 456: text "Text for Надпись38" and background Lit457.
+     * Надпись38: text "Text for Надпись38" and text colour Lit457.
      */
     static Object configureНадпись38() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit456, Screen1.Lit37, "Text for Надпись38", Screen1.Lit4);
@@ -5980,7 +5870,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 460 goes to the shared position, with Lit10 set to Lit461.
+     * ГоризонтальноеРасположение20 goes to the shared position, with Lit10 set to Lit461.
      */
     static Object configureГоризонтальноеРасположение20() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit460, Screen1.Lit5, Screen1.Lit6, Screen1.Lit7);
@@ -5998,7 +5888,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 464: shared size and image "minigffjh.png".
+     * Кнопка38: shared size and image "minigffjh.png".
      */
     static Object configureКнопка38() {
         runtime.setAndCoerceProperty$Ex(Screen1.Lit464, Screen1.Lit21, Screen1.Lit67, Screen1.Lit7);
@@ -6024,7 +5914,7 @@ static Object configureКнопка8()
     }
 
     /**
-     * Component 469: text "11" and background Lit470. Like every apply method here, it
+     * Надпись40: text "11" and text colour Lit470. Like every configure method here, it
      * returns only the last setter's result.
      */
     static Object configureНадпись40() {
@@ -6646,7 +6536,7 @@ static Object configureКнопка8()
     lambda$Fn8 = new ModuleMethod($frame, 25, null, 0);
     lambda$Fn9 = new ModuleMethod($frame, 26, null, 0);
     lambda$Fn10 = new ModuleMethod($frame, 27, null, 0);
-    // Click handlers are zero-argument procedures named by the clickEventName constants; the first
+    // Click handlers are zero-argument procedures named by their Кнопка<N>$Click symbols; the first
     // button's handler gets selector 28, after the nine anonymous procedures 19 to 27.
     this.Кнопка1$Click = new ModuleMethod($frame, 28, Lit50, 0);
     lambda$Fn11 = new ModuleMethod($frame, 29, null, 0);
@@ -6856,9 +6746,6 @@ static Object configureКнопка8()
     lambda$Fn177 = new ModuleMethod($frame, 227, null, 0);
     lambda$Fn178 = new ModuleMethod($frame, 228, null, 0);
     this.Кнопка34$Click = new ModuleMethod($frame, 229, Lit423, 0);
-    // Anonymous procedure numbering runs one ahead of nothing in particular: lambdaMethodN here
-    // has selector 230, and the mapping holds only through the running count, not through a
-    // formula on N.
     lambda$Fn179 = new ModuleMethod($frame, 230, null, 0);
     lambda$Fn180 = new ModuleMethod($frame, 231, null, 0);
     lambda$Fn181 = new ModuleMethod($frame, 232, null, 0);
