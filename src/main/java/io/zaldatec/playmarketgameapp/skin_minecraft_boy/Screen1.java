@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2100,10 +2099,7 @@ public class Screen1 extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(this.Lit0));
         // The name of the second environment is built from two parts: the form's symbol name and a
         // fixed suffix; for a symbol named Screen1 the parts join to Screen1-global-vars.
-        Object[] parts0 = new Object[2];
-        parts0[0] = misc.symbol$To$String(this.Lit0);
-        parts0[1] = "-global-vars";
-        FString stringAppend = strings.stringAppend(parts0);
+        FString stringAppend = strings.stringAppend(new Object[] { misc.symbol$To$String(this.Lit0), "-global-vars" });
         // stringAppend yields an FString; the conditional hands null to Environment.make instead
         // of calling toString on a null result.
         global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
@@ -2149,8 +2145,7 @@ public class Screen1 extends Form implements Runnable {
             // On the queued path none of the eight property values is applied here:
             // lambda$Fn2 is wrapped in a Kawa Promise, which runs its procedure only when
             // forced, and the promise is recorded through addToFormDoAfterCreation.
-            Promise promise2 = new Promise(this.lambda$Fn2);
-            addToFormDoAfterCreation(promise2);
+            addToFormDoAfterCreation(new Promise(this.lambda$Fn2));
         }
         // Each component field is set to null just before its declaration, and run never assigns a
         // component object to any of them, so any later value comes from outside this method.
@@ -5936,11 +5931,11 @@ static Object configureКнопка8()
    * Gives the runtime class's simple name; dispatchGenericEvent uses it to build the generic
    * handler symbol.
    */
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
   }
   
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
   
   /**
@@ -5952,17 +5947,16 @@ static Object configureКнопка8()
   }
   
   /**
-   * Returns the fallback o instead of throwing when the environment is null or the symbol is
+   * Returns defaultValue instead of throwing when the environment is null or the symbol is
    * unbound.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     if (this.form$Mnenvironment == null) {
-      return o;
+      return defaultValue;
     }
     Object value = null;
-    boolean b = !this.form$Mnenvironment.isBound(symbol);
-    if (b) {
-      value = o;
+    if (!this.form$Mnenvironment.isBound(symbol)) {
+      value = defaultValue;
     }
     else {
       value = this.form$Mnenvironment.get(symbol);
@@ -5971,14 +5965,7 @@ static Object configureКнопка8()
   }
   
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
-    boolean b;
-    if (this.form$Mnenvironment.isBound(symbol)) {
-      b = true;
-    }
-    else {
-      b = false;
-    }
-    return b;
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
   public void addToGlobalVarEnvironment(final Symbol key, final Object value) {
@@ -5989,8 +5976,8 @@ static Object configureКнопка8()
   /**
    * Consing onto the front means the list holds the most recent call first.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -5999,23 +5986,23 @@ static Object configureКнопка8()
    * container must be queued before its children, because the container is looked up when a child
    * is created.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object varName, final Object initThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
-   * Passes the string form of o, or null when o is null.
+   * Passes the string form of error, or null when error is null.
    */
-  public void sendError(final Object o) {
-    RetValManager.sendError((o == null) ? null : o.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -6023,10 +6010,10 @@ static Object configureКнопка8()
    * part is fetched from the exception and called with no arguments. The title is the error type
    * for a YailRuntimeError and "Runtime Error" otherwise.
    */
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Screen1.Lit1));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Screen1.Lit1));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable undeclared$) {
       // Non-runtime throwables are passed through rethrow$ because this method declares none.
@@ -6035,20 +6022,20 @@ static Object configureКнопка8()
   }
   
   @Override
-  public boolean dispatchEvent(final Component component, final String str, final String str2, final Object[] array) {
-    // str is the component's name; it becomes the symbol under which the component is bound.
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    // The component's name becomes the symbol under which the component is bound.
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // The identity check runs the handler only when the name is bound to this exact component
       // object. If the name is bound to some other object, the method returns false without
       // unregistering.
-      if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-        final Object lookupHandler = this.lookupHandler(str, str2);
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
           // makeList spreads every event argument into a Scheme list, so the handler receives them
           // as separate parameters. Reaching the return means the handler finished, and only that
           // path yields true.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         }
         catch (PermissionException ex) {
@@ -6057,11 +6044,11 @@ static Object configureКнопка8()
           // This is true only when the component is the form itself and the event is
           // "PermissionNeeded". That case is shown as an error alert; every other permission
           // failure goes to PermissionDenied.
-          if (isForm ? IsEqual.apply(str2, "PermissionNeeded") : isForm) {
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             this.processException(ex);
             return false;
           }
-          this.PermissionDenied(component, str2, ex.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
           return false;
         }
         catch (Throwable t) {
@@ -6077,15 +6064,15 @@ static Object configureКнопка8()
     else {
       // The name has no binding, so delegation for this component/event pair is removed and the
       // form stops receiving it.
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return false;
   }
   
   @Override
-  public void dispatchGenericEvent(final Component secondaryInput, final String str, final boolean b, final Object[] array) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean handled, final Object[] args) {
     // Generic handlers are bound as "any$<ComponentType>$<EventName>"
-    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(secondaryInput), "$", str }));
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
     // For example, a component whose class is Button raising "Click" resolves to the symbol
     // any$Button$Click.
     final Object handler = this.lookupInFormEnvironment(handlerSymbol);
@@ -6094,18 +6081,18 @@ static Object configureКнопка8()
         // Handler arguments are the component, the boolean as #t or #f, then the event's own
         // arguments. A Click with no extra arguments therefore becomes (component #t) or
         // (component #f).
-        Scheme.apply.apply2(handler, lists.cons(secondaryInput, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException ex) {
         ex.printStackTrace();
-        final boolean isForm = this == secondaryInput;
+        final boolean isForm = this == component;
         // Same split as in dispatchEvent: only the form's own "PermissionNeeded" event shows an
         // alert; other permission failures call PermissionDenied.
-        if (isForm ? IsEqual.apply(str, "PermissionNeeded") : isForm) {
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(secondaryInput, str, ex.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
       }
       catch (Throwable t) {
@@ -6116,11 +6103,11 @@ static Object configureКнопка8()
     }
   }
   
-  public Object lookupHandler(final Object o, final Object o2) {
+  public Object lookupHandler(final Object componentName, final Object eventName) {
     // The handler symbol is the full event name that EventDispatcher.makeFullEventName builds from
     // the component and event names; null parts are passed as null.
-    final Symbol string$To$Symbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString()));
-    return this.lookupInFormEnvironment(string$To$Symbol);
+    final Symbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()));
+    return this.lookupInFormEnvironment(handlerSymbol);
   }
   
   /**
@@ -6308,13 +6295,13 @@ static Object configureКнопка8()
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          final Object car2 = componentPair.getCar();
+          final Object entry = componentPair.getCar();
           // caddr is the component name, cadr the type and car the container symbol of the
           // four-element entry.
-          final Object caddr = lists.caddr.apply1(car2);
-          lists.cadddr.apply1(car2);
-          final Object cadr = lists.cadr.apply1(car2);
-          final Object containerName = lists.car.apply1(car2);
+          final Object componentName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
+          final Object componentType = lists.cadr.apply1(entry);
+          final Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
@@ -6322,22 +6309,22 @@ static Object configureКнопка8()
           catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
-          final Object value = this.lookupInFormEnvironment(containerSymbol);
+          final Object container = this.lookupInFormEnvironment(containerSymbol);
           // Creates an instance of the component type, passing the already-created container as
           // the constructor argument.
-          final Object apply2 = Invoke.make.apply2(cadr, value);
+          final Object component = Invoke.make.apply2(componentType, container);
           // The new component is stored in the field of this form named by the component symbol
           // and also bound in the form environment. Both are needed, because the initialize loop
           // later reads the field.
-          SlotSet.set$Mnfield$Ex.apply3(this, caddr, apply2);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol)caddr;
+            componentSymbol = (Symbol)componentName;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, caddr);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
-          this.addToFormEnvironment(componentSymbol, apply2);
+          this.addToFormEnvironment(componentSymbol, component);
         }
         Pair globalVarPair;
         for (Object o = lists.reverse(this.global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = globalVarPair.getCdr()) {
@@ -6347,19 +6334,19 @@ static Object configureКнопка8()
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          final Object car3 = globalVarPair.getCar();
-          final Object car4 = lists.car.apply1(car3);
-          final Object cadr2 = lists.cadr.apply1(car3);
+          final Object entry = globalVarPair.getCar();
+          final Object varName = lists.car.apply1(entry);
+          final Object initThunk = lists.cadr.apply1(entry);
           Symbol varSymbol;
           try {
-            varSymbol = (Symbol)car4;
+            varSymbol = (Symbol)varName;
           }
           catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 0, car4);
+            throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           }
           // The queued thunk is called now, and its result, not the thunk, becomes the variable's
           // value.
-          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(cadr2));
+          this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initThunk));
         }
         Pair thunkPair;
         for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
@@ -6381,12 +6368,12 @@ static Object configureКнопка8()
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          final Object car6 = initPair.getCar();
-          lists.caddr.apply1(car6);
-          final Object cadddr = lists.cadddr.apply1(car6);
+          final Object entry = initPair.getCar();
+          lists.caddr.apply1(entry);
+          final Object initThunk = lists.cadddr.apply1(entry);
           // Entries queued with #f as their fourth element have no init code and are skipped.
-          if (cadddr != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(cadddr);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -6397,12 +6384,12 @@ static Object configureКнопка8()
           catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          final Object car7 = initializePair.getCar();
-          final Object caddr2 = lists.caddr.apply1(car7);
-          lists.cadddr.apply1(car7);
+          final Object entry = initializePair.getCar();
+          final Object componentName = lists.caddr.apply1(entry);
+          lists.cadddr.apply1(entry);
           // This runs last, so every component exists and has its init code applied before any is
           // initialized.
-          this.callInitialize(SlotGet.field.apply2(this, caddr2));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
@@ -6424,8 +6411,6 @@ static Object configureКнопка8()
   public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
       final LList symbols = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -6449,7 +6434,7 @@ static Object configureКнопка8()
         // before the strings are appended.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      final Object appended = apply.apply2(method, LList.reverseInPlace(names));
+      final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;
