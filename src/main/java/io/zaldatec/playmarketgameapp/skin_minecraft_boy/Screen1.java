@@ -124,7 +124,7 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn119;
     /**
      * The queued-path partner of lambda$Fn11, handed to addToComponents for
-     * Vertical_Scroll_Arrangement1; each component in run has one factory per branch, and the
+     * Vertical_Scroll_Arrangement1; each component in run has one lambda$Fn per branch, and the
      * queued one is always the REPL one plus one.
      */
     static ModuleMethod lambda$Fn12;
@@ -229,7 +229,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static ModuleMethod lambda$Fn179;
     /**
-     * Queued-path procedure for Кнопка2; the next factory number, 19, moves on to Надпись3 in the
+     * Queued-path procedure for Кнопка2; the next lambda$Fn number, 19, moves on to Надпись3 in the
      * same group.
      */
     static ModuleMethod lambda$Fn18;
@@ -2160,7 +2160,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // The queued branch uses Lit25 and lambda$Fn4, not the REPL
             // branch's Lit16 and lambda$Fn3; every component in this method
-            // has a separate class-name field and factory per branch, so an edit to one branch has
+            // has a separate class-name field and lambda$Fn per branch, so an edit to one branch has
             // to be mirrored in the other.
             addToComponents(this.Lit0, this.Lit25, this.Lit17, this.lambda$Fn4);
         }
@@ -2306,7 +2306,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit84, this.Lit82, this.lambda$Fn24);
         }
-        // Container for the r = 3 group, Lit86; the REPL factory 25 equals 10 × 3 − 5.
+        // Container for the r = 3 group, Lit86; the REPL lambda$Fn25 equals 10 × 3 − 5.
         this.ГоризонтальноеРасположение3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit85, this.Lit86, this.lambda$Fn25);
@@ -2314,7 +2314,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit88, this.Lit86, this.lambda$Fn26);
         }
-        // First child of Lit86, number 2 × 3 − 2 = 4, with factories 27 and 28.
+        // First child of Lit86, number 2 × 3 − 2 = 4, with lambda$Fn27 and lambda$Fn28.
         this.Кнопка4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit86, this.Lit89, this.Lit90, this.lambda$Fn27);
@@ -2374,8 +2374,8 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit106, this.Lit104, this.lambda$Fn34);
         }
-        // Container for the r = 4 group, Lit108, REPL factory 35 = 10 × 4 − 5, queued factory
-        // 36.
+        // Container for the r = 4 group, Lit108, REPL lambda$Fn35 = 10 × 4 − 5, queued
+        // lambda$Fn36.
         this.ГоризонтальноеРасположение4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit107, this.Lit108, this.lambda$Fn35);
@@ -2404,7 +2404,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit112, this.Lit51);
         }
-        // Middle label of the r = 4 group, factories 39 and 40, matching 10r − 1 and 10r.
+        // Middle label of the r = 4 group, lambda$Fn39 and lambda$Fn40, matching 10r − 1 and 10r.
         this.Надпись6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit108, this.Lit116, this.Lit117, this.lambda$Fn39);
@@ -2412,8 +2412,8 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit108, this.Lit119, this.Lit117, this.lambda$Fn40);
         }
-        // Second button of the r = 4 group, Кнопка7, with parent Lit108 and factories 41 and
-        // 42.
+        // Second button of the r = 4 group, Кнопка7, with parent Lit108 and lambda$Fn41 and
+        // lambda$Fn42.
         this.Кнопка7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit108, this.Lit120, this.Lit121, this.lambda$Fn41);
@@ -2434,7 +2434,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit121, this.Lit51);
         }
-        // Opening label of the r = 5 group, added to Lit53 with factories 43 and 44.
+        // Opening label of the r = 5 group, added to Lit53 with lambda$Fn43 and lambda$Fn44.
         this.Надпись10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit125, this.Lit126, this.lambda$Fn43);
@@ -2442,7 +2442,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit128, this.Lit126, this.lambda$Fn44);
         }
-        // Container for the r = 5 group, Lit130; factory 45 = 10 × 5 − 5.
+        // Container for the r = 5 group, Lit130; lambda$Fn45 = 10 × 5 − 5.
         this.ГоризонтальноеРасположение5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit129, this.Lit130, this.lambda$Fn45);
@@ -2450,7 +2450,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit132, this.Lit130, this.lambda$Fn46);
         }
-        // First child of Lit130; Кнопка8 = 2 × 5 − 2, factories 47 and 48.
+        // First child of Lit130; Кнопка8 = 2 × 5 − 2, lambda$Fn47 and lambda$Fn48.
         this.Кнопка8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit130, this.Lit133, this.Lit134, this.lambda$Fn47);
@@ -2479,7 +2479,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit130, this.Lit141, this.Lit139, this.lambda$Fn50);
         }
-        // Second button of the r = 5 group; Кнопка9 = 2 × 5 − 1, factories 51 and 52.
+        // Second button of the r = 5 group; Кнопка9 = 2 × 5 − 1, lambda$Fn51 and lambda$Fn52.
         this.Кнопка9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit130, this.Lit142, this.Lit143, this.lambda$Fn51);
@@ -2499,7 +2499,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit143, this.Lit51);
         }
-        // Opening label of the r = 6 group; factory 53 = 10 × 6 − 7 for REPL, 54 for the queued
+        // Opening label of the r = 6 group; lambda$Fn53 = 10 × 6 − 7 for REPL, 54 for the queued
         // path.
         this.Надпись11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2508,7 +2508,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit150, this.Lit148, this.lambda$Fn54);
         }
-        // Container for the r = 6 group, Lit152, factory 55 = 10 × 6 − 5.
+        // Container for the r = 6 group, Lit152, lambda$Fn55 = 10 × 6 − 5.
         this.ГоризонтальноеРасположение6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit151, this.Lit152, this.lambda$Fn55);
@@ -2516,8 +2516,8 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit154, this.Lit152, this.lambda$Fn56);
         }
-        // Кнопка10 = 2 × 6 − 2 is the first child of Lit152, traced fully: REPL factory 57,
-        // queued factory 58, Lit156, event name Lit159, handler Кнопка10$Click.
+        // Кнопка10 = 2 × 6 − 2 is the first child of Lit152, traced fully: REPL lambda$Fn57,
+        // queued lambda$Fn58, Lit156, event name Lit159, handler Кнопка10$Click.
         this.Кнопка10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit152, this.Lit155, this.Lit156, this.lambda$Fn57);
@@ -2538,7 +2538,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit156, this.Lit51);
         }
-        // Middle label of the r = 6 group, factories 59 and 60.
+        // Middle label of the r = 6 group, lambda$Fn59 and lambda$Fn60.
         this.Надпись8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit152, this.Lit160, this.Lit161, this.lambda$Fn59);
@@ -2546,7 +2546,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit152, this.Lit163, this.Lit161, this.lambda$Fn60);
         }
-        // Second button of the r = 6 group, Кнопка11 = 2 × 6 − 1, factories 61 and 62.
+        // Second button of the r = 6 group, Кнопка11 = 2 × 6 − 1, lambda$Fn61 and lambda$Fn62.
         this.Кнопка11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit152, this.Lit164, this.Lit165, this.lambda$Fn61);
@@ -2575,7 +2575,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit172, this.Lit170, this.lambda$Fn64);
         }
-        // Container for the r = 7 group, Lit174, factory 65 = 10 × 7 − 5.
+        // Container for the r = 7 group, Lit174, lambda$Fn65 = 10 × 7 − 5.
         this.ГоризонтальноеРасположение7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit173, this.Lit174, this.lambda$Fn65);
@@ -2583,7 +2583,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit176, this.Lit174, this.lambda$Fn66);
         }
-        // First child of Lit174, Кнопка12 = 2 × 7 − 2, factories 67 and 68.
+        // First child of Lit174, Кнопка12 = 2 × 7 − 2, lambda$Fn67 and lambda$Fn68.
         this.Кнопка12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit174, this.Lit177, this.Lit178, this.lambda$Fn67);
@@ -2603,7 +2603,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit178, this.Lit51);
         }
-        // Middle label of the r = 7 group, inside Lit174, factories 69 and 70.
+        // Middle label of the r = 7 group, inside Lit174, lambda$Fn69 and lambda$Fn70.
         this.Надпись12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit174, this.Lit182, this.Lit183, this.lambda$Fn69);
@@ -2611,7 +2611,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit174, this.Lit185, this.Lit183, this.lambda$Fn70);
         }
-        // Second button of the r = 7 group, Кнопка13 = 2 × 7 − 1, factories 71 and 72.
+        // Second button of the r = 7 group, Кнопка13 = 2 × 7 − 1, lambda$Fn71 and lambda$Fn72.
         this.Кнопка13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit174, this.Lit186, this.Lit187, this.lambda$Fn71);
@@ -2631,7 +2631,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit187, this.Lit51);
         }
-        // Opening label of the r = 8 group; factory 73 = 10 × 8 − 7.
+        // Opening label of the r = 8 group; lambda$Fn73 = 10 × 8 − 7.
         this.Надпись15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit191, this.Lit192, this.lambda$Fn73);
@@ -2639,7 +2639,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit194, this.Lit192, this.lambda$Fn74);
         }
-        // Container for the r = 8 group, Lit196, factories 75 and 76.
+        // Container for the r = 8 group, Lit196, lambda$Fn75 and lambda$Fn76.
         this.ГоризонтальноеРасположение8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit195, this.Lit196, this.lambda$Fn75);
@@ -2647,7 +2647,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit198, this.Lit196, this.lambda$Fn76);
         }
-        // First child of Lit196, Кнопка14 = 2 × 8 − 2, factories 77 and 78.
+        // First child of Lit196, Кнопка14 = 2 × 8 − 2, lambda$Fn77 and lambda$Fn78.
         this.Кнопка14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit196, this.Lit199, this.Lit200, this.lambda$Fn77);
@@ -2667,7 +2667,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit200, this.Lit51);
         }
-        // Middle label of the r = 8 group, factories 79 and 80.
+        // Middle label of the r = 8 group, lambda$Fn79 and lambda$Fn80.
         this.Надпись13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit196, this.Lit204, this.Lit205, this.lambda$Fn79);
@@ -2675,7 +2675,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit196, this.Lit207, this.Lit205, this.lambda$Fn80);
         }
-        // Second button of the r = 8 group, Кнопка15, factories 81 and 82.
+        // Second button of the r = 8 group, Кнопка15, lambda$Fn81 and lambda$Fn82.
         this.Кнопка15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit196, this.Lit208, this.Lit209, this.lambda$Fn81);
@@ -2695,7 +2695,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit209, this.Lit51);
         }
-        // Opening label of the r = 9 group, factories 83 and 84.
+        // Opening label of the r = 9 group, lambda$Fn83 and lambda$Fn84.
         this.Надпись16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit213, this.Lit214, this.lambda$Fn83);
@@ -2703,7 +2703,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit216, this.Lit214, this.lambda$Fn84);
         }
-        // Container for the r = 9 group, Lit218, factory 85 = 10 × 9 − 5.
+        // Container for the r = 9 group, Lit218, lambda$Fn85 = 10 × 9 − 5.
         this.ГоризонтальноеРасположение9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit217, this.Lit218, this.lambda$Fn85);
@@ -2711,7 +2711,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit220, this.Lit218, this.lambda$Fn86);
         }
-        // First child of Lit218, Кнопка16 = 2 × 9 − 2, factories 87 and 88.
+        // First child of Lit218, Кнопка16 = 2 × 9 − 2, lambda$Fn87 and lambda$Fn88.
         this.Кнопка16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit218, this.Lit221, this.Lit222, this.lambda$Fn87);
@@ -2740,7 +2740,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit218, this.Lit229, this.Lit227, this.lambda$Fn90);
         }
-        // Second button of the r = 9 group, Кнопка17, factories 91 and 92.
+        // Second button of the r = 9 group, Кнопка17, lambda$Fn91 and lambda$Fn92.
         this.Кнопка17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit218, this.Lit230, this.Lit231, this.lambda$Fn91);
@@ -2760,7 +2760,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit231, this.Lit51);
         }
-        // Opening label of the r = 10 group, factories 93 and 94.
+        // Opening label of the r = 10 group, lambda$Fn93 and lambda$Fn94.
         this.Надпись17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit235, this.Lit236, this.lambda$Fn93);
@@ -2768,7 +2768,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit238, this.Lit236, this.lambda$Fn94);
         }
-        // Container for the r = 10 group, Lit240, factory 95 = 10 × 10 − 5.
+        // Container for the r = 10 group, Lit240, lambda$Fn95 = 10 × 10 − 5.
         this.ГоризонтальноеРасположение10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit239, this.Lit240, this.lambda$Fn95);
@@ -2776,7 +2776,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit242, this.Lit240, this.lambda$Fn96);
         }
-        // First child of Lit240, Кнопка18 = 2 × 10 − 2, factories 97 and 98.
+        // First child of Lit240, Кнопка18 = 2 × 10 − 2, lambda$Fn97 and lambda$Fn98.
         this.Кнопка18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit240, this.Lit243, this.Lit244, this.lambda$Fn97);
@@ -2796,7 +2796,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit244, this.Lit51);
         }
-        // Middle label of the r = 10 group; factories 99 and 100 cross into the static range
+        // Middle label of the r = 10 group; lambda$Fn99 and lambda$Fn100 cross into the static range
         // starting at lambda$Fn100.
         this.Надпись20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2805,7 +2805,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit240, this.Lit251, this.Lit249, this.lambda$Fn100);
         }
-        // Second button of the r = 10 group, Кнопка19, factories 101 and 102.
+        // Second button of the r = 10 group, Кнопка19, lambda$Fn101 and lambda$Fn102.
         this.Кнопка19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit240, this.Lit252, this.Lit253, this.lambda$Fn101);
@@ -2825,7 +2825,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit253, this.Lit51);
         }
-        // Opening label of the r = 11 group, factory 103 = 10 × 11 − 7.
+        // Opening label of the r = 11 group, lambda$Fn103 = 10 × 11 − 7.
         this.Надпись18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit257, this.Lit258, this.lambda$Fn103);
@@ -2833,7 +2833,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit260, this.Lit258, this.lambda$Fn104);
         }
-        // Container for the r = 11 group, Lit262, factories 105 and 106.
+        // Container for the r = 11 group, Lit262, lambda$Fn105 and lambda$Fn106.
         this.ГоризонтальноеРасположение11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit261, this.Lit262, this.lambda$Fn105);
@@ -2841,7 +2841,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit264, this.Lit262, this.lambda$Fn106);
         }
-        // First child of Lit262, Кнопка20 = 2 × 11 − 2, factories 107 and 108.
+        // First child of Lit262, Кнопка20 = 2 × 11 − 2, lambda$Fn107 and lambda$Fn108.
         this.Кнопка20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit262, this.Lit265, this.Lit266, this.lambda$Fn107);
@@ -2861,7 +2861,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit266, this.Lit51);
         }
-        // Middle label of the r = 11 group, factories 109 and 110.
+        // Middle label of the r = 11 group, lambda$Fn109 and lambda$Fn110.
         this.Надпись21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit262, this.Lit270, this.Lit271, this.lambda$Fn109);
@@ -2869,7 +2869,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit262, this.Lit273, this.Lit271, this.lambda$Fn110);
         }
-        // Second button of the r = 11 group, Кнопка21, factories 111 and 112.
+        // Second button of the r = 11 group, Кнопка21, lambda$Fn111 and lambda$Fn112.
         this.Кнопка21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit262, this.Lit274, this.Lit275, this.lambda$Fn111);
@@ -2889,7 +2889,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit275, this.Lit51);
         }
-        // Opening label of the r = 12 group, factories 113 and 114.
+        // Opening label of the r = 12 group, lambda$Fn113 and lambda$Fn114.
         this.Надпись22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit279, this.Lit280, this.lambda$Fn113);
@@ -2897,7 +2897,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit282, this.Lit280, this.lambda$Fn114);
         }
-        // Container for the r = 12 group, Lit284, factory 115 = 10 × 12 − 5.
+        // Container for the r = 12 group, Lit284, lambda$Fn115 = 10 × 12 − 5.
         this.ГоризонтальноеРасположение12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit283, this.Lit284, this.lambda$Fn115);
@@ -2905,7 +2905,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit286, this.Lit284, this.lambda$Fn116);
         }
-        // First child of Lit284, Кнопка22 = 2 × 12 − 2, factories 117 and 118.
+        // First child of Lit284, Кнопка22 = 2 × 12 − 2, lambda$Fn117 and lambda$Fn118.
         this.Кнопка22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit284, this.Lit287, this.Lit288, this.lambda$Fn117);
@@ -2925,7 +2925,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit288, this.Lit51);
         }
-        // Middle label of the r = 12 group, factories 119 and 120.
+        // Middle label of the r = 12 group, lambda$Fn119 and lambda$Fn120.
         this.Надпись23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit284, this.Lit292, this.Lit293, this.lambda$Fn119);
@@ -2933,7 +2933,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit284, this.Lit295, this.Lit293, this.lambda$Fn120);
         }
-        // Second button of the r = 12 group, Кнопка23, factories 121 and 122.
+        // Second button of the r = 12 group, Кнопка23, lambda$Fn121 and lambda$Fn122.
         this.Кнопка23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit284, this.Lit296, this.Lit297, this.lambda$Fn121);
@@ -2953,7 +2953,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit297, this.Lit51);
         }
-        // Opening label of the r = 13 group, factory 123 = 10 × 13 − 7.
+        // Opening label of the r = 13 group, lambda$Fn123 = 10 × 13 − 7.
         this.Надпись24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit301, this.Lit302, this.lambda$Fn123);
@@ -2961,7 +2961,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit304, this.Lit302, this.lambda$Fn124);
         }
-        // Container for the r = 13 group, Lit306, factories 125 and 126.
+        // Container for the r = 13 group, Lit306, lambda$Fn125 and lambda$Fn126.
         this.ГоризонтальноеРасположение13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit305, this.Lit306, this.lambda$Fn125);
@@ -2969,7 +2969,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit308, this.Lit306, this.lambda$Fn126);
         }
-        // First child of Lit306, Кнопка24 = 2 × 13 − 2, factories 127 and 128.
+        // First child of Lit306, Кнопка24 = 2 × 13 − 2, lambda$Fn127 and lambda$Fn128.
         this.Кнопка24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit306, this.Lit309, this.Lit310, this.lambda$Fn127);
@@ -2989,7 +2989,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit310, this.Lit51);
         }
-        // Middle label of the r = 13 group, factories 129 and 130.
+        // Middle label of the r = 13 group, lambda$Fn129 and lambda$Fn130.
         this.Надпись25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit306, this.Lit314, this.Lit315, this.lambda$Fn129);
@@ -2997,7 +2997,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit306, this.Lit317, this.Lit315, this.lambda$Fn130);
         }
-        // Second button of the r = 13 group, Кнопка25, factories 131 and 132.
+        // Second button of the r = 13 group, Кнопка25, lambda$Fn131 and lambda$Fn132.
         this.Кнопка25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit306, this.Lit318, this.Lit319, this.lambda$Fn131);
@@ -3017,7 +3017,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit319, this.Lit51);
         }
-        // Opening label of the r = 14 group, factories 133 and 134.
+        // Opening label of the r = 14 group, lambda$Fn133 and lambda$Fn134.
         this.Надпись26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit323, this.Lit324, this.lambda$Fn133);
@@ -3025,7 +3025,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit326, this.Lit324, this.lambda$Fn134);
         }
-        // Container for the r = 14 group, Lit328, factory 135 = 10 × 14 − 5.
+        // Container for the r = 14 group, Lit328, lambda$Fn135 = 10 × 14 − 5.
         this.ГоризонтальноеРасположение14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit327, this.Lit328, this.lambda$Fn135);
@@ -3033,7 +3033,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit330, this.Lit328, this.lambda$Fn136);
         }
-        // First child of Lit328, Кнопка26 = 2 × 14 − 2, factories 137 and 138.
+        // First child of Lit328, Кнопка26 = 2 × 14 − 2, lambda$Fn137 and lambda$Fn138.
         this.Кнопка26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit328, this.Lit331, this.Lit332, this.lambda$Fn137);
@@ -3053,7 +3053,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit332, this.Lit51);
         }
-        // Middle label of the r = 14 group, factories 139 and 140.
+        // Middle label of the r = 14 group, lambda$Fn139 and lambda$Fn140.
         this.Надпись27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit328, this.Lit336, this.Lit337, this.lambda$Fn139);
@@ -3061,7 +3061,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit328, this.Lit339, this.Lit337, this.lambda$Fn140);
         }
-        // Second button of the r = 14 group, Кнопка27, factories 141 and 142.
+        // Second button of the r = 14 group, Кнопка27, lambda$Fn141 and lambda$Fn142.
         this.Кнопка27 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit328, this.Lit340, this.Lit341, this.lambda$Fn141);
@@ -3081,7 +3081,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit341, this.Lit51);
         }
-        // Opening label of the r = 15 group, factory 143 = 10 × 15 − 7.
+        // Opening label of the r = 15 group, lambda$Fn143 = 10 × 15 − 7.
         this.Надпись28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit345, this.Lit346, this.lambda$Fn143);
@@ -3089,7 +3089,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit348, this.Lit346, this.lambda$Fn144);
         }
-        // Container for the r = 15 group, Lit350, factories 145 and 146.
+        // Container for the r = 15 group, Lit350, lambda$Fn145 and lambda$Fn146.
         this.ГоризонтальноеРасположение15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit349, this.Lit350, this.lambda$Fn145);
@@ -3097,7 +3097,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit352, this.Lit350, this.lambda$Fn146);
         }
-        // First child of Lit350, Кнопка28 = 2 × 15 − 2, factories 147 and 148.
+        // First child of Lit350, Кнопка28 = 2 × 15 − 2, lambda$Fn147 and lambda$Fn148.
         this.Кнопка28 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit350, this.Lit353, this.Lit354, this.lambda$Fn147);
@@ -3117,7 +3117,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit354, this.Lit51);
         }
-        // Middle label of the r = 15 group, factories 149 and 150.
+        // Middle label of the r = 15 group, lambda$Fn149 and lambda$Fn150.
         this.Надпись29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit350, this.Lit358, this.Lit359, this.lambda$Fn149);
@@ -3125,7 +3125,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit350, this.Lit361, this.Lit359, this.lambda$Fn150);
         }
-        // Second button of the r = 15 group, Кнопка29, factories 151 and 152.
+        // Second button of the r = 15 group, Кнопка29, lambda$Fn151 and lambda$Fn152.
         this.Кнопка29 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit350, this.Lit362, this.Lit363, this.lambda$Fn151);
@@ -3145,7 +3145,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit363, this.Lit51);
         }
-        // Opening label of the r = 16 group, factories 153 and 154.
+        // Opening label of the r = 16 group, lambda$Fn153 and lambda$Fn154.
         this.Надпись30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit367, this.Lit368, this.lambda$Fn153);
@@ -3153,7 +3153,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit370, this.Lit368, this.lambda$Fn154);
         }
-        // Container for the r = 16 group, Lit372, factory 155 = 10 × 16 − 5.
+        // Container for the r = 16 group, Lit372, lambda$Fn155 = 10 × 16 − 5.
         this.ГоризонтальноеРасположение16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit371, this.Lit372, this.lambda$Fn155);
@@ -3161,7 +3161,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit374, this.Lit372, this.lambda$Fn156);
         }
-        // First child of Lit372, Кнопка30 = 2 × 16 − 2, factories 157 and 158.
+        // First child of Lit372, Кнопка30 = 2 × 16 − 2, lambda$Fn157 and lambda$Fn158.
         this.Кнопка30 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit372, this.Lit375, this.Lit376, this.lambda$Fn157);
@@ -3181,7 +3181,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit376, this.Lit51);
         }
-        // Middle label of the r = 16 group, factories 159 and 160.
+        // Middle label of the r = 16 group, lambda$Fn159 and lambda$Fn160.
         this.Надпись31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit372, this.Lit380, this.Lit381, this.lambda$Fn159);
@@ -3189,7 +3189,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit372, this.Lit383, this.Lit381, this.lambda$Fn160);
         }
-        // Second button of the r = 16 group, Кнопка31, factories 161 and 162.
+        // Second button of the r = 16 group, Кнопка31, lambda$Fn161 and lambda$Fn162.
         this.Кнопка31 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit372, this.Lit384, this.Lit385, this.lambda$Fn161);
@@ -3209,7 +3209,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit385, this.Lit51);
         }
-        // Opening label of the r = 17 group, factory 163 = 10 × 17 − 7.
+        // Opening label of the r = 17 group, lambda$Fn163 = 10 × 17 − 7.
         this.Надпись32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit389, this.Lit390, this.lambda$Fn163);
@@ -3217,7 +3217,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit392, this.Lit390, this.lambda$Fn164);
         }
-        // Container for the r = 17 group, Lit394, factories 165 and 166.
+        // Container for the r = 17 group, Lit394, lambda$Fn165 and lambda$Fn166.
         this.ГоризонтальноеРасположение17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit393, this.Lit394, this.lambda$Fn165);
@@ -3225,7 +3225,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit396, this.Lit394, this.lambda$Fn166);
         }
-        // First child of Lit394, Кнопка32 = 2 × 17 − 2, factories 167 and 168.
+        // First child of Lit394, Кнопка32 = 2 × 17 − 2, lambda$Fn167 and lambda$Fn168.
         this.Кнопка32 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit394, this.Lit397, this.Lit398, this.lambda$Fn167);
@@ -3245,7 +3245,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit398, this.Lit51);
         }
-        // Middle label of the r = 17 group, factories 169 and 170.
+        // Middle label of the r = 17 group, lambda$Fn169 and lambda$Fn170.
         this.Надпись33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit394, this.Lit402, this.Lit403, this.lambda$Fn169);
@@ -3253,7 +3253,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit394, this.Lit405, this.Lit403, this.lambda$Fn170);
         }
-        // Second button of the r = 17 group, Кнопка33, factories 171 and 172.
+        // Second button of the r = 17 group, Кнопка33, lambda$Fn171 and lambda$Fn172.
         this.Кнопка33 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit394, this.Lit406, this.Lit407, this.lambda$Fn171);
@@ -3273,7 +3273,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit407, this.Lit51);
         }
-        // Opening label of the r = 18 group, factories 173 and 174.
+        // Opening label of the r = 18 group, lambda$Fn173 and lambda$Fn174.
         this.Надпись34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit411, this.Lit412, this.lambda$Fn173);
@@ -3281,7 +3281,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit414, this.Lit412, this.lambda$Fn174);
         }
-        // Container for the r = 18 group, Lit416, factory 175 = 10 × 18 − 5.
+        // Container for the r = 18 group, Lit416, lambda$Fn175 = 10 × 18 − 5.
         this.ГоризонтальноеРасположение18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit415, this.Lit416, this.lambda$Fn175);
@@ -3289,7 +3289,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit418, this.Lit416, this.lambda$Fn176);
         }
-        // First child of Lit416, Кнопка34 = 2 × 18 − 2, factories 177 and 178.
+        // First child of Lit416, Кнопка34 = 2 × 18 − 2, lambda$Fn177 and lambda$Fn178.
         this.Кнопка34 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit416, this.Lit419, this.Lit420, this.lambda$Fn177);
@@ -3310,7 +3310,7 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(this.Lit420, this.Lit51);
         }
         // Middle label of the r = 18 group, Надпись36, declared before the next opening label
-        // Надпись35; factories 179 and 180.
+        // Надпись35; lambda$Fn179 and lambda$Fn180.
         this.Надпись36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit416, this.Lit424, this.Lit425, this.lambda$Fn179);
@@ -3318,7 +3318,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit416, this.Lit427, this.Lit425, this.lambda$Fn180);
         }
-        // Second button of the r = 18 group, Кнопка35, factories 181 and 182.
+        // Second button of the r = 18 group, Кнопка35, lambda$Fn181 and lambda$Fn182.
         this.Кнопка35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit416, this.Lit428, this.Lit429, this.lambda$Fn181);
@@ -3338,7 +3338,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit429, this.Lit51);
         }
-        // Opening label of the r = 19 group, factory 183 = 10 × 19 − 7.
+        // Opening label of the r = 19 group, lambda$Fn183 = 10 × 19 − 7.
         this.Надпись35 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit433, this.Lit434, this.lambda$Fn183);
@@ -3346,7 +3346,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit436, this.Lit434, this.lambda$Fn184);
         }
-        // Container for the r = 19 group, Lit438, factories 185 and 186.
+        // Container for the r = 19 group, Lit438, lambda$Fn185 and lambda$Fn186.
         this.ГоризонтальноеРасположение19 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit437, this.Lit438, this.lambda$Fn185);
@@ -3354,7 +3354,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit440, this.Lit438, this.lambda$Fn186);
         }
-        // First child of Lit438, Кнопка36 = 2 × 19 − 2, factories 187 and 188.
+        // First child of Lit438, Кнопка36 = 2 × 19 − 2, lambda$Fn187 and lambda$Fn188.
         this.Кнопка36 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit438, this.Lit441, this.Lit442, this.lambda$Fn187);
@@ -3374,7 +3374,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit442, this.Lit51);
         }
-        // Middle label of the r = 19 group, factories 189 and 190.
+        // Middle label of the r = 19 group, lambda$Fn189 and lambda$Fn190.
         this.Надпись37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit438, this.Lit446, this.Lit447, this.lambda$Fn189);
@@ -3382,7 +3382,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit438, this.Lit449, this.Lit447, this.lambda$Fn190);
         }
-        // Second button of the r = 19 group, Кнопка37, factories 191 and 192.
+        // Second button of the r = 19 group, Кнопка37, lambda$Fn191 and lambda$Fn192.
         this.Кнопка37 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit438, this.Lit450, this.Lit451, this.lambda$Fn191);
@@ -3402,7 +3402,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit451, this.Lit51);
         }
-        // Opening label of the r = 20 group, factories 193 and 194.
+        // Opening label of the r = 20 group, lambda$Fn193 and lambda$Fn194.
         this.Надпись38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit455, this.Lit456, this.lambda$Fn193);
@@ -3410,7 +3410,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit458, this.Lit456, this.lambda$Fn194);
         }
-        // Container for the r = 20 group, Lit460, factory 195 = 10 × 20 − 5.
+        // Container for the r = 20 group, Lit460, lambda$Fn195 = 10 × 20 − 5.
         this.ГоризонтальноеРасположение20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit459, this.Lit460, this.lambda$Fn195);
@@ -3418,7 +3418,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit462, this.Lit460, this.lambda$Fn196);
         }
-        // First child of Lit460, Кнопка38 = 2 × 20 − 2, factories 197 and 198.
+        // First child of Lit460, Кнопка38 = 2 × 20 − 2, lambda$Fn197 and lambda$Fn198.
         this.Кнопка38 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit460, this.Lit463, this.Lit464, this.lambda$Fn197);
@@ -3439,7 +3439,7 @@ public class Screen1 extends Form implements Runnable {
             addToEvents(this.Lit464, this.Lit51);
         }
         // Middle label of the r = 20 group, Надпись40, declared before the higher-placed opening
-        // label Надпись39; factories 199 and 200.
+        // label Надпись39; lambda$Fn199 and lambda$Fn200.
         this.Надпись40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit460, this.Lit468, this.Lit469, this.lambda$Fn199);
@@ -3447,7 +3447,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit460, this.Lit471, this.Lit469, this.lambda$Fn200);
         }
-        // Second button of the r = 20 group, Кнопка39, factories 201 and 202.
+        // Second button of the r = 20 group, Кнопка39, lambda$Fn201 and lambda$Fn202.
         this.Кнопка39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit460, this.Lit472, this.Lit473, this.lambda$Fn201);
@@ -3467,7 +3467,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit473, this.Lit51);
         }
-        // Opening label of the last group, r = 21, factory 203 = 10 × 21 − 7.
+        // Opening label of the last group, r = 21, lambda$Fn203 = 10 × 21 − 7.
         this.Надпись39 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit477, this.Lit478, this.lambda$Fn203);
@@ -3475,7 +3475,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit480, this.Lit478, this.lambda$Fn204);
         }
-        // Container for the r = 21 group, Lit482, factories 205 and 206.
+        // Container for the r = 21 group, Lit482, lambda$Fn205 and lambda$Fn206.
         this.ГоризонтальноеРасположение21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit481, this.Lit482, this.lambda$Fn205);
@@ -3483,7 +3483,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit53, this.Lit484, this.Lit482, this.lambda$Fn206);
         }
-        // First child of Lit482, Кнопка40 = 2 × 21 − 2, factories 207 and 208.
+        // First child of Lit482, Кнопка40 = 2 × 21 − 2, lambda$Fn207 and lambda$Fn208.
         this.Кнопка40 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit482, this.Lit485, this.Lit486, this.lambda$Fn207);
@@ -3503,7 +3503,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(this.Lit486, this.Lit51);
         }
-        // Middle label of the r = 21 group, factories 209 and 210.
+        // Middle label of the r = 21 group, lambda$Fn209 and lambda$Fn210.
         this.Надпись41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit482, this.Lit490, this.Lit491, this.lambda$Fn209);
@@ -3511,7 +3511,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToComponents(this.Lit482, this.Lit493, this.Lit491, this.lambda$Fn210);
         }
-        // Second button of the last group, Кнопка41 = 2 × 21 − 1, factories 211 and 212; it is the
+        // Second button of the last group, Кнопка41 = 2 × 21 − 1, lambda$Fn211 and lambda$Fn212; it is the
         // last button declared in run.
         this.Кнопка41 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -3535,7 +3535,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Last child of Vertical_Scroll_Arrangement1 and not followed by a group; unlike the other
         // labels it is declared with Lit499, Lit502 and Lit500, and its
-        // factories 213 and 214 continue the numbering after the last group.
+        // lambda$Fn213 and lambda$Fn214 continue the numbering after the last group.
         this.Надпись42 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             values = runtime.addComponentWithinRepl(this.Lit53, this.Lit499, this.Lit500, this.lambda$Fn213);
@@ -3544,7 +3544,7 @@ public class Screen1 extends Form implements Runnable {
             addToComponents(this.Lit53, this.Lit502, this.Lit500, this.lambda$Fn214);
         }
         // Declared on the form itself, not inside Vertical_Scroll_Arrangement1; both branches pass
-        // Boolean.FALSE where every other add passes a factory, so no init procedure is supplied
+        // Boolean.FALSE where every other add passes a lambda$Fn, so no init procedure is supplied
         // for it.
         this.Публикация1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
